@@ -1,0 +1,58 @@
+package com.lc.charmraohe.newadapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.charmraohe.R;
+import com.lc.charmraohe.newbase.EAdapter;
+import com.lc.charmraohe.newbean.DepartmentIndexBean;
+
+import java.util.List;
+
+/**
+ * Same bean type as DepartmentMapAdapter but with the item_department layout. A click reports only
+ * the position.
+ */
+public class DepartmentWorkAdapter extends EAdapter<DepartmentIndexBean.ListBean.DataBean, DepartmentWorkAdapter.ViewHolder> {
+
+    public DepartmentWorkAdapter(Activity activity, List<DepartmentIndexBean.ListBean.DataBean> list) {
+        super(activity, list);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_department, parent, false));
+    }
+
+    @Override
+    public void bindView(ViewHolder holder, int position) {
+        holder.departmentText.setText(list.get(position).title);
+
+        // The listener is rebound on each bind, so the captured position matches this row. With no
+        // listener set, clicks are ignored.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickedListener != null) {
+                    onItemClickedListener.onItemClicked(position);
+                }
+            }
+        });
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView departmentText;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            departmentText = (TextView) itemView.findViewById(R.id.department_text);
+
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.lc.charmraohe.newevent;
+
+public class RHPersonEvent {
+    public int state = 0;
+}
