@@ -24,8 +24,8 @@ import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zcx.helper.app.AppApplication;
 import com.zcx.helper.app.AppInit;
 import com.zcx.helper.glide.GlideLoader;
@@ -206,6 +206,14 @@ public class MyApplication extends AppApplication {
      */
     public static synchronized MyApplication getInstance() {
         return sInstance;
+    }
+
+    /**
+     * The folder for camera and crop pictures, made if missing; ends with a slash.
+     */
+    public String getCameraCropCacheFodler() {
+        new java.io.File(FILE_FOLDER_NAME).mkdirs();
+        return FILE_FOLDER_NAME;
     }
 
 }

@@ -1,0 +1,27 @@
+package com.lc.charmraohe.conn;
+
+import com.lc.charmraohe.MyApplication;
+import com.zcx.helper.http.AsyCallBack;
+import com.zcx.helper.http.AsyPost;
+import com.zcx.helper.http.note.HttpServer;
+
+/**
+ * Request to the content server; carries the login token of the current user.
+ */
+@HttpServer(Conn.SERVICE)
+public class BaseAsyPost<T> extends AsyPost<T> {
+    public String token;
+
+    public BaseAsyPost(AsyCallBack<T> asyCallBack) {
+        super(asyCallBack);
+    }
+
+    public void refreshToken(String token) {
+        this.token = token;
+    }
+
+    @Override
+    protected void beforeSend() {
+        token = MyApplication.basePreferences.getToken();
+    }
+}
