@@ -69,6 +69,25 @@ public abstract class AppTestBase {
         waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Logs the seeded or a new user in, as a finished login would have saved it; answers the token. */
+    protected String loginAs(String phone) {
+        com.google.gson.JsonObject user = server.accounts.byPhone(phone);
+        if (user == null) {
+            user = server.accounts.create(phone);
+        }
+        String token = server.accounts.login(user);
+        MyApplication.basePreferences.saveToken(token);
+        MyApplication.basePreferences.savePhone(phone);
+        return token;
+    }
+
+    /** Measures and lays out a view tree at a phone's size, so lists create their rows. */
+    protected static void layout(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     /** Lets the main looper run what is due, including delayed tasks. */
     protected static void idle() {
         ShadowLooper.idleMainLooper();
