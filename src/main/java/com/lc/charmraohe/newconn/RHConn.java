@@ -30,7 +30,7 @@ public interface RHConn {
 
     String ZF_SERVICE = "http://api.service.example/wxapi/";
     String PAY_SERVICE = "http://pay.app.example:8090/gDCloudPayController/";
-    String shui = "web.service.example";
+    String shui = "http://web.service.example";
 
     String CITY = "双鸭山市";
     String gengduo = "https://cloud.life.ccb.com/live/index_portal_mobile.jhtml";

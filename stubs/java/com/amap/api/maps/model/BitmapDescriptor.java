@@ -1,0 +1,16 @@
+/* Stand-in for the AMap 3D map SDK (com.amap.api:3dmap, not served): a marker or location icon as a bitmap. */
+package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
+
+public class BitmapDescriptor {
+    private final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+}
