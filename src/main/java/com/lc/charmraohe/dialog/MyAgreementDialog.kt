@@ -21,8 +21,8 @@ abstract class MyAgreementDialog(context: Context) : BaseDialog(context), View.O
         findViewById<TextView>(R.id.app_name_tv).setText("欢迎来到" + context.resources.getString(R.string.app_name) + "!")
         findViewById<TextView>(R.id.agreement_agreement).setOnClickListener(this)
         findViewById<TextView>(R.id.agreement_cancel).setOnClickListener(this)
-        findViewById<TextView>(R.id.agreement_tv1).setOnClickListener(this)
-        findViewById<TextView>(R.id.agreement_tv2).setOnClickListener(this)
+        findViewById<TextView>(R.id.agreement_tv_1).setOnClickListener(this)
+        findViewById<TextView>(R.id.agreement_tv_2).setOnClickListener(this)
         findViewById<ChoseCheck>(R.id.chose_check_1).setOnClickListener(this)
     }
 
@@ -36,8 +36,8 @@ abstract class MyAgreementDialog(context: Context) : BaseDialog(context), View.O
                 ).isCheck()
             )
 
-            R.id.agreement_tv1 -> onUserAgreement()
-            R.id.agreement_tv2 -> onPrivacy()
+            R.id.agreement_tv_1 -> onUserAgreement()
+            R.id.agreement_tv_2 -> onPrivacy()
             R.id.agreement_agreement -> check()
             R.id.agreement_cancel -> onCancle()
         }
