@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewsTest extends AppTestBase {
 
     /** Pulls the view down (dy > 0) or up (dy < 0) with a finger. */
-    static void pull(View v, float dy) {
+    public static void pull(View v, float dy) {
         long t = SystemClock.uptimeMillis();
         float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
