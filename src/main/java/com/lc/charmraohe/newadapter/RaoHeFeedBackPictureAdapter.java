@@ -96,10 +96,10 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
                 public void onClick(View view) {
                     // Removes the entry captured at bind time rather than the current position.
                     wntjItem.remove(videoItem);
-                    // If two entries remain and the second has a path, an empty entry is appended
+                    // If three entries remain and the third has a path, an empty entry is appended
                     // so an add slot shows again.
-                    if (wntjItem.size()==2){
-                        if (!TextUtils.isEmpty(wntjItem.get(1).path)){
+                    if (wntjItem.size()==3){
+                        if (!TextUtils.isEmpty(wntjItem.get(2).path)){
                             wntjItem.add(new ButtonVideoItem());
                         }
                     }
