@@ -103,11 +103,11 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
                 } else {
                     editPost.multiple_file = img_path + "," + t.fileurl;
                 }
-                editPost.execute(this);
+                editPost.execute(RaoHeReleaseActivity.this);
             } else {
                 // A new release has no earlier server paths, so only the uploaded URLs are sent.
                 releasePost.multiple_file = t.fileurl;
-                releasePost.execute(this);
+                releasePost.execute(RaoHeReleaseActivity.this);
             }
         }
     });
@@ -127,7 +127,7 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
                 if (uploadPicPost.picArr.size() == 0) {
                     Log.e("wjlwjlwjl", "只换封面2");
                     editPost.multiple_file = img_path;
-                    editPost.execute(this);
+                    editPost.execute(RaoHeReleaseActivity.this);
                 } else {
                     Log.e("wjlwjlwjl", "啥都换了");
                     uploadPicPost.execute(RaoHeReleaseActivity.this, true);
@@ -203,7 +203,7 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
             public void onSuccess(String toast, int type, MsgDetailBean t) throws Exception {
                 // data.file is only used for display. The value sent back on resubmit is
                 // file_data.
-                GlideLoader.getInstance().get(this, t.data.file, binding.coverImage);
+                GlideLoader.getInstance().get(RaoHeReleaseActivity.this, t.data.file, binding.coverImage);
                 switch (t.data.cate) {
                     case "1":
                         binding.cateText.setText("供应");

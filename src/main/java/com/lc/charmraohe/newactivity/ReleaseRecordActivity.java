@@ -142,6 +142,7 @@ public class ReleaseRecordActivity extends NewBaseActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         resetLine();
+        msgMyPost.page=1;
         switch (v.getId()){
             case R.id.in_sales_btn:
                 setLine(inSalesBtn);
