@@ -72,7 +72,7 @@ public class MsgApi implements StubServer.Area {
             if (p == null) {
                 return Json.obj("code", 1, "message", "信息不存在或无权操作");
             }
-            if (r.has("title") && r.p("title").trim().isEmpty()) {
+            if (r.p("title").trim().isEmpty()) {
                 return Json.obj("code", 1, "message", "请输入标题");
             }
             copyFields(r, p);

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -108,6 +109,12 @@ public class RaoHeReleaseTest extends AppTestBase {
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
     }
 
+    private static void refuse(Activity a, String toast) {
+        ShadowToast.reset();
+        a.findViewById(R.id.release_btn).performClick();
+        waitForToast(toast);
+    }
+
     private static MsgDetailBean detail(String id) {
         MsgDetailBean[] got = new MsgDetailBean[1];
         MsgDetailPost post = new MsgDetailPost(new AsyCallBack<MsgDetailBean>() {
@@ -157,22 +164,23 @@ public class RaoHeReleaseTest extends AppTestBase {
     public void releaseChecksRefuseEachMissingInputInOrder() throws IOException {
         loginAs("13900001111");
         RaoHeReleaseActivity a = Robolectric.buildActivity(RaoHeReleaseActivity.class).setup().get();
-        String[][] steps = {
-                {"请选择服务类型", null}, {"请输入期望价格", "cate"}, {"请输入标题", "price"}, {"请输入标题", "blank title"},
-                {"请输入细节描述", "title"}, {"请输入联系人姓名", "describe"}, {"请输入联系电话", "name"},
-                {"请添加物品封面", "phone"}, {"请添加图片", "cover"}};
-        for (String[] step : steps) {
-            if ("cate".equals(step[1])) chooseCate(a, R.id.supply_btn);
-            if ("price".equals(step[1])) type(a, R.id.price_edit, "10");
-            if ("blank title".equals(step[1])) type(a, R.id.title_edit, "   ");
-            if ("title".equals(step[1])) type(a, R.id.title_edit, "旧书");
-            if ("describe".equals(step[1])) type(a, R.id.describe_edit, "九成新");
-            if ("name".equals(step[1])) type(a, R.id.name_edit, "李四");
-            if ("phone".equals(step[1])) type(a, R.id.phone_edit, "13900001111");
-            if ("cover".equals(step[1])) pickCover(a, true);
-            a.findViewById(R.id.release_btn).performClick();
-            waitForToast(step[0]);
-        }
+        refuse(a, "请选择服务类型");
+        chooseCate(a, R.id.supply_btn);
+        refuse(a, "请输入期望价格");
+        type(a, R.id.price_edit, "10");
+        refuse(a, "请输入标题");
+        type(a, R.id.title_edit, "   ");
+        refuse(a, "请输入标题");
+        type(a, R.id.title_edit, "旧书");
+        refuse(a, "请输入细节描述");
+        type(a, R.id.describe_edit, "九成新");
+        refuse(a, "请输入联系人姓名");
+        type(a, R.id.name_edit, "李四");
+        refuse(a, "请输入联系电话");
+        type(a, R.id.phone_edit, "13900001111");
+        refuse(a, "请添加物品封面");
+        pickCover(a, true);
+        refuse(a, "请添加图片");
         assertTrue(!a.isFinishing());
 
         // the server refuses a post without a title, and any post without a login
