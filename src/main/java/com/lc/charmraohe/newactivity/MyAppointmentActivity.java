@@ -83,6 +83,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                                 binding.inputView.setVisibility(View.GONE);
                                 binding.registerList.setVisibility(View.VISIBLE);
                                 GetRegisterAdapter adapter = new GetRegisterAdapter(activity,bean.data);
+                                adapter.setOnChildClickedListener((position, view) -> refundReg(bean.data.get(position).reId));
                                 binding.registerList.setAdapter(adapter);
                             } else {
                                 UtilToast.show(bean.msg);
@@ -103,7 +104,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         Map<String,Object> map=new HashMap<>();
         map.put("reId",reId);
-        map.put("hId","HOSPITAL_ID");
+        map.put("hId","rhxyy");
         map.put("psId","911");
 
         Gson gson = new Gson();
