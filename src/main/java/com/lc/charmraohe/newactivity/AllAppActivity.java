@@ -95,13 +95,13 @@ public class AllAppActivity extends BaseViewBindingActivity implements View.OnCl
                 startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "2"));
                 break;
             case R.id.ranqi_btn:
-                startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "4"));
-                break;
-            case R.id.gongre_btn:
                 startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "3"));
                 break;
+            case R.id.gongre_btn:
+                startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "20"));
+                break;
             case R.id.wuye_btn:
-                startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "5"));
+                startActivity(new Intent(AllAppActivity.this, SelectPayActivity.class).putExtra("type", "15"));
                 break;
 
             case R.id.tv_btn:

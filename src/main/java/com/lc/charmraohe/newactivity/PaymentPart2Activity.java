@@ -69,6 +69,7 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
 
         binding.projectName.setText("缴费项目: " + paymentItemName);
         binding.companyName.setText("收费单位: " + company);
+        binding.orderNumEdit.setText(getIntent().getStringExtra("order_num"));
 
         binding.searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override

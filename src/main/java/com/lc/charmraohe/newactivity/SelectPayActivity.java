@@ -62,7 +62,8 @@ public class SelectPayActivity extends BaseViewBindingActivity {
                         putExtra("itemId", selectPayAdapter.get(i).paymentItemId).
                         putExtra("itemCode", selectPayAdapter.get(i).paymentItemCode).
                         putExtra("paymentItemName", selectPayAdapter.get(i).paymentItemName).
-                        putExtra("company", selectPayAdapter.get(i).companyName));
+                        putExtra("company", selectPayAdapter.get(i).companyName).
+                        putExtra("order_num", getIntent().getStringExtra("order_num")));
             }
         });
         binding.commonList.setAdapter(selectPayAdapter);

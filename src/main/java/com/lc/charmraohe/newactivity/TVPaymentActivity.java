@@ -20,7 +20,7 @@ public class TVPaymentActivity extends BaseViewBindingActivity {
         binding.checkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(TVPaymentActivity.this,PaymentPart3Activity.class)
+                startActivity(new Intent(TVPaymentActivity.this,SelectPayActivity.class)
                         .putExtra("type","5")
                         .putExtra("company",company)
                         .putExtra("order_num",getText(binding.userAccountEdit))
