@@ -29,6 +29,8 @@ public class PayApi implements StubServer.Area {
     private static final String[] RECORD_KEYS = {"status", "billKey", "payAmount", "paymentItemName", "paymentType",
             "orderNo", "tranDate", "paymentDate", "pictureUrl"};
 
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
     private final List<JsonObject> items = new ArrayList<>();
     private final List<JsonObject> bills = new ArrayList<>();
     /** Bill queries by their serial: item id, account and how often they were polled. */
@@ -58,6 +60,15 @@ public class PayApi implements StubServer.Area {
         }
         for (JsonElement e : seed.getAsJsonArray("bills")) {
             bills.add(e.getAsJsonObject().deepCopy());
+        }
+        // Earlier orders, dated back from today by daysAgo.
+        for (JsonElement e : seed.getAsJsonArray("orders")) {
+            JsonObject order = e.getAsJsonObject().deepCopy();
+            LocalDateTime at = LocalDate.now().minusDays(order.remove("daysAgo").getAsInt()).atTime(9, 30);
+            order.addProperty("tranDate", at.format(DateTimeFormatter.BASIC_ISO_DATE));
+            order.addProperty("paymentDate", at.format(TIME));
+            order.addProperty("day", at.toLocalDate().toString());
+            orders.add(order);
         }
     }
 
@@ -176,7 +187,7 @@ public class PayApi implements StubServer.Area {
         orders.add(0, Json.obj("orderNo", orderNo, "userPhone", phone, "status", "1", "billKey", r.p("billKey"),
                 "payAmount", amount.toPlainString(), "paymentItemName", Json.s(item, "companyName"),
                 "paymentType", Json.s(item, "type"), "tranDate", now.format(DateTimeFormatter.BASIC_ISO_DATE),
-                "paymentDate", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "pictureUrl", "",
+                "paymentDate", now.format(TIME), "pictureUrl", "",
                 "day", now.toLocalDate().toString()));
         return ok(Json.obj("url", "http://" + r.host + "/gDCloudPayController/cashier?orderNo=" + orderNo));
     }
