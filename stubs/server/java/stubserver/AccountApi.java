@@ -9,6 +9,41 @@ public class AccountApi implements StubServer.Area {
     @Override
     public void register(StubServer server) {
         server.route("content", "shop_style/get", r -> Json.obj("code", 0, "message", "获取成功", "result", style));
+        server.route("content", "sms/send", r -> {
+            String phone = r.p("phone").trim();
+            if (!phone.matches("1[3-9]\\d{9}")) {
+                return Json.obj("code", 1, "message", "手机号格式不正确");
+            }
+            server.accounts.sendCode(phone);
+            return Json.obj("code", 0, "message", "验证码已发送");
+        });
+        // Logs in by phone and SMS code; a phone seen for the first time becomes a new user (this is also the register).
+        server.route("content", "login/sms", r -> {
+            String phone = r.p("phone").trim();
+            if (!server.accounts.useCode(phone, r.p("code").trim())) {
+                return Json.obj("code", 1, "message", "验证码错误");
+            }
+            JsonObject user = server.accounts.byPhone(phone);
+            if (user == null) {
+                user = server.accounts.create(phone);
+            }
+            String token = server.accounts.login(user);
+            return Json.obj("code", 0, "message", "登录成功", "member_id", Json.s(user, "member_id"), "phone", phone,
+                    "avatar", Json.s(user, "avatar"), "nickname", Json.s(user, "nickname"), "token", token);
+        });
+        server.route("content", "login/index", r -> {
+            JsonObject user = server.accounts.byPhone(r.p("phone").trim());
+            if (user == null) {
+                return Json.obj("code", 1, "message", "账号不存在");
+            }
+            String password = Json.s(user, "password");
+            if (password.isEmpty() || !password.equals(r.p("password"))) {
+                return Json.obj("code", 1, "message", "密码错误");
+            }
+            return Json.obj("code", 0, "message", "登录成功", "data", Json.obj("member_id", Json.s(user, "member_id"),
+                    "phone", Json.s(user, "phone"), "avatar", Json.s(user, "avatar"), "nickname", Json.s(user, "nickname"),
+                    "token", server.accounts.login(user)));
+        });
         server.route("content", "my/index", r -> {
             JsonObject user = server.accounts.byToken(r.p("token"));
             if (user == null) {
