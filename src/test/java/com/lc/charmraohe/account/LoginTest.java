@@ -56,7 +56,7 @@ public class LoginTest extends AppTestBase {
     }
 
     /** The latest toast's text; utilcode's ToastUtils shows its text in a view of its own. */
-    static String toast() {
+    public static String toast() {
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t.getView() instanceof ViewGroup) {
             ViewGroup view = (ViewGroup) t.getView();
@@ -94,7 +94,7 @@ public class LoginTest extends AppTestBase {
         for (String screen : new String[]{LOGIN, REG}) {
             Activity a = start(screen);
             TextView button = a.findViewById(R.id.get_code_btn);
-            getCode(a, "13800138000");
+            getCode(a, screen.equals(LOGIN) ? "13800138000" : "13912345678");
             assertFalse(button.isClickable());
             waitFor("countdown", () -> button.getText().toString().endsWith("S后重发"));
         }
