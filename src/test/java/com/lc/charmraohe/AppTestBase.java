@@ -64,9 +64,16 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
+    /** The latest toast's text; utilcode's ToastUtils shows its text in a view of its own. */
+    protected static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        android.widget.TextView own = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+        return own != null ? own.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
     /** Waits for a toast with the text. */
     protected static void waitForToast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("toast " + text, () -> text.equals(toast()));
     }
 
     /** Logs the seeded or a new user in, as a finished login would have saved it; answers the token. */

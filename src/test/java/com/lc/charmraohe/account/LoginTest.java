@@ -2,20 +2,21 @@ package com.lc.charmraohe.account;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.lc.charmraohe.AppTestBase;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.newactivity.NewWebActivity;
+import com.lc.charmraohe.newactivity.RaoHeLoginActivity;
+import com.lc.charmraohe.newactivity.RaoHeRegActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,24 +27,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The login and register screens against the stand-in server. */
 public class LoginTest extends AppTestBase {
-    static final String LOGIN = "RaoHeLoginActivity";
-    static final String REG = "RaoHeRegActivity";
+    static final Class<RaoHeLoginActivity> LOGIN = RaoHeLoginActivity.class;
+    static final Class<RaoHeRegActivity> REG = RaoHeRegActivity.class;
 
-    /**
-     * The login and register screens compile only together with RaoHeMainActivity (register names it), which needs
-     * every area; until then they are looked up by name and these tests are skipped.
-     */
-    static Activity start(String screen, Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName("com.lc.charmraohe.newactivity." + screen).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
+    static Activity start(Class<? extends Activity> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static Activity start(String screen) {
+    static Activity start(Class<? extends Activity> screen) {
         return start(screen, null);
     }
 
@@ -53,24 +44,6 @@ public class LoginTest extends AppTestBase {
 
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
-    }
-
-    /** The latest toast's text; utilcode's ToastUtils shows its text in a view of its own. */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() instanceof ViewGroup) {
-            ViewGroup view = (ViewGroup) t.getView();
-            for (int i = 0; i < view.getChildCount(); i++) {
-                if (view.getChildAt(i) instanceof TextView) {
-                    return ((TextView) view.getChildAt(i)).getText().toString();
-                }
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void waitForAnyToast(String text) {
-        waitFor("toast " + text, () -> text.equals(toast()));
     }
 
     /** Clicks and expects the toast at once (a check of the screen, no request). */
@@ -85,16 +58,16 @@ public class LoginTest extends AppTestBase {
         type(a, R.id.phone_edit, phone);
         ShadowToast.reset();
         click(a, R.id.get_code_btn);
-        waitForAnyToast("验证码已发送");
+        waitForToast("验证码已发送");
         assertNotNull(server.accounts.codeFor(phone));
     }
 
     @Test
     public void smsCodeOnLoginAndRegister() {
-        for (String screen : new String[]{LOGIN, REG}) {
+        for (Class<? extends Activity> screen : Arrays.asList(LOGIN, REG)) {
             Activity a = start(screen);
             TextView button = a.findViewById(R.id.get_code_btn);
-            getCode(a, screen.equals(LOGIN) ? "13800138000" : "13912345678");
+            getCode(a, screen == LOGIN ? "13800138000" : "13912345678");
             assertFalse(button.isClickable());
             waitFor("countdown", () -> button.getText().toString().endsWith("S后重发"));
         }
@@ -155,11 +128,11 @@ public class LoginTest extends AppTestBase {
         refused(a, R.id.login_btn, "请输入密码");
         type(a, R.id.psd_edit, "wrong");
         click(a, R.id.login_btn);
-        waitForAnyToast("密码错误");
+        waitForToast("密码错误");
         type(a, R.id.account_edit, "13900000000");
         type(a, R.id.psd_edit, "raohe123");
         click(a, R.id.login_btn);
-        waitForAnyToast("账号不存在");
+        waitForToast("账号不存在");
         assertFalse(a.isFinishing());
 
         type(a, R.id.account_edit, "13800138000");
@@ -173,7 +146,7 @@ public class LoginTest extends AppTestBase {
         Activity login = start(LOGIN);
         click(login, R.id.register_btn);
         Intent next = shadowOf(login).getNextStartedActivity();
-        assertTrue(next.getComponent().getClassName().endsWith(REG));
+        assertEquals(REG.getName(), next.getComponent().getClassName());
         Activity reg = start(REG, next);
         click(reg, R.id.chose_check);
         assertNull(server.accounts.byPhone("13912345678"));
@@ -188,7 +161,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void agreementPagesOpenTheWebScreen() {
-        for (String screen : new String[]{LOGIN, REG}) {
+        for (Class<? extends Activity> screen : Arrays.asList(LOGIN, REG)) {
             Activity a = start(screen);
             click(a, R.id.agreement_tv1);
             Intent page = shadowOf(a).getNextStartedActivity();

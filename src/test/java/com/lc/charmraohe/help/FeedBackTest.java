@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,15 +61,6 @@ public class FeedBackTest extends AppTestBase {
         layout(activity.getWindow().getDecorView());
     }
 
-    /** Waits for a toast of blankj's ToastUtils, whose text sits in its own view. */
-    private static void waitForUtilToast(String text) {
-        waitFor("toast " + text, () -> {
-            Toast toast = ShadowToast.getLatestToast();
-            TextView view = toast == null ? null : toast.getView().findViewById(android.R.id.message);
-            return view != null && text.equals(view.getText().toString());
-        });
-    }
-
     private boolean addTileShown() {
         View last = grid.getChildAt(grid.getChildCount() - 1);
         return last.findViewById(R.id.upload_phone_nophone).getVisibility() == View.VISIBLE;
@@ -94,7 +83,7 @@ public class FeedBackTest extends AppTestBase {
         ((TextView) activity.findViewById(R.id.phone_edit)).setText("13800138000");
         activity.findViewById(R.id.submit_btn).performClick();
 
-        waitForUtilToast("提交成功，感谢您的反馈");
+        waitForToast("提交成功，感谢您的反馈");
         assertTrue(activity.isFinishing());
         JsonObject sent = HelpApi.feedback.get(0);
         assertEquals("首页加载很慢", sent.get("content").getAsString());
@@ -115,11 +104,11 @@ public class FeedBackTest extends AppTestBase {
     public void feedbackNeedsContentAndPhone() {
         open();
         activity.findViewById(R.id.submit_btn).performClick();
-        waitForUtilToast("请输入您的意见或建议");
+        waitForToast("请输入您的意见或建议");
 
         ((TextView) activity.findViewById(R.id.feedback_edit)).setText("希望增加夜间模式");
         activity.findViewById(R.id.submit_btn).performClick();
-        waitForUtilToast("请输入电话号码");
+        waitForToast("请输入电话号码");
         assertTrue(HelpApi.feedback.isEmpty());
 
         // without pictures the feedback goes out directly, with no file

@@ -15,11 +15,14 @@ import com.lc.charmraohe.AppTestBase;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.dialog.LoadingDialog;
 import com.lc.charmraohe.hospital.AppointmentReBean;
+import com.lc.charmraohe.newactivity.AddPatientActivity;
+import com.lc.charmraohe.newactivity.AppointmentActivity;
+import com.lc.charmraohe.newactivity.HospitalActivity;
 import com.lc.charmraohe.newactivity.MyAppointmentActivity;
+import com.lc.charmraohe.newactivity.PreviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -34,23 +37,18 @@ import stubserver.Json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Hospital registration: departments, schedule, patient, confirm, my registrations. The screens of the registration
- * chain are started by class name from the intents the app makes: the chain ends in PreviewActivity, which names
- * RaoHeMainActivity, so it compiles only once every area has landed.
- */
+/** Hospital registration: departments, schedule, patient, confirm, my registrations. */
 public class HospitalTest extends AppTestBase {
     private static final String KNOWN_ID = "230524196203150021";
     private static final String SUCCESS = "挂号成功，请先到医院缴费窗口进行充值，再到相应诊室完成就诊";
 
     @Test
     public void departmentsShowTheNoticeAndOpenTheScheduleAfterConfirming() throws Exception {
-        Activity hospital = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lc.charmraohe.newactivity.HospitalActivity"));
+        Activity hospital = Robolectric.buildActivity(HospitalActivity.class).setup().get();
         RecyclerView list = hospital.findViewById(R.id.dp_list);
         waitFor("departments", () -> list.getAdapter().getItemCount() == 5);
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -67,7 +65,7 @@ public class HospitalTest extends AppTestBase {
         clickable(find(list, "内科")).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         Intent schedule = shadowOf(hospital).getNextStartedActivity();
-        assertEquals("com.lc.charmraohe.newactivity.AppointmentActivity", schedule.getComponent().getClassName());
+        assertEquals(AppointmentActivity.class.getName(), schedule.getComponent().getClassName());
         assertEquals("101", schedule.getStringExtra("dpId"));
         assertEquals("内科", schedule.getStringExtra("dpName"));
     }
@@ -99,7 +97,7 @@ public class HospitalTest extends AppTestBase {
         clickable(find(slots.findViewById(R.id.date_list), "09:00-10:00  余5个")).performClick();
         slots.findViewById(R.id.confirm_btn).performClick();
         Intent patient = shadowOf(schedule).getNextStartedActivity();
-        assertEquals("com.lc.charmraohe.newactivity.AddPatientActivity", patient.getComponent().getClassName());
+        assertEquals(AddPatientActivity.class.getName(), patient.getComponent().getClassName());
         assertEquals("王建国", patient.getStringExtra("stName"));
         assertEquals("09:00-10:00", ((AppointmentReBean.NumberBean) patient.getSerializableExtra("numberBean")).clinicDatetime);
         assertFalse(slots.isShowing());
@@ -116,7 +114,7 @@ public class HospitalTest extends AppTestBase {
 
     @Test
     public void patientDetailsAreCheckedThenAKnownPatientGoesToTheConfirmScreen() throws Exception {
-        Activity patient = start(pickSlot("王建国", R.id.morning_layout, "08:00-09:00  余5个"));
+        Activity patient = start(AddPatientActivity.class, pickSlot("王建国", R.id.morning_layout, "08:00-09:00  余5个"));
         String[] hints = {"请输入就诊人姓名", "请输入手机号码", "请输入身份证号码", "请输入详细地址"};
         int[] fields = {R.id.name_edit, R.id.phone_edit, R.id.id_edit, R.id.detail_edit};
         String[] values = {"张桂兰", "13800138000", KNOWN_ID, "新兴街12号"};
@@ -149,7 +147,7 @@ public class HospitalTest extends AppTestBase {
 
         patient.findViewById(R.id.save_btn).performClick();
         Intent preview = next(patient);
-        assertEquals("com.lc.charmraohe.newactivity.PreviewActivity", preview.getComponent().getClassName());
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("P1001", preview.getStringExtra("paId"));
         assertEquals("张桂兰", preview.getStringExtra("userName"));
         assertEquals(KNOWN_ID, preview.getStringExtra("idCard"));
@@ -158,16 +156,16 @@ public class HospitalTest extends AppTestBase {
     @Test
     public void anUnknownPatientIsAddedOnce() throws Exception {
         Intent slot = pickSlot("李秀梅", R.id.afternoon_layout, "13:30-14:30  余10个");
-        Intent first = preview(start(slot), "李明", "230524199001010033");
+        Intent first = preview(start(AddPatientActivity.class, slot), "李明", "230524199001010033");
         assertEquals("李明", first.getStringExtra("userName"));
-        Intent again = preview(start(slot), "李明", "230524199001010033");
+        Intent again = preview(start(AddPatientActivity.class, slot), "李明", "230524199001010033");
         assertEquals(first.getStringExtra("paId"), again.getStringExtra("paId"));
         assertFalse("P1001".equals(first.getStringExtra("paId")));
     }
 
     @Test
     public void confirmingRegistersTheSlotAndReturnsToTheMainScreen() throws Exception {
-        Activity preview = start(preview(start(pickSlot("王建国", R.id.morning_layout, "08:00-09:00  余5个")), "张桂兰", KNOWN_ID));
+        Activity preview = start(PreviewActivity.class, preview(start(AddPatientActivity.class, pickSlot("王建国", R.id.morning_layout, "08:00-09:00  余5个")), "张桂兰", KNOWN_ID));
         assertEquals("王建国", text(preview.getWindow().getDecorView(), R.id.doc_name));
         assertEquals("专家门诊", text(preview.getWindow().getDecorView(), R.id.type_text));
         assertEquals("内科", text(preview.getWindow().getDecorView(), R.id.dp_name));
@@ -184,12 +182,12 @@ public class HospitalTest extends AppTestBase {
     @Test
     public void aFullSlotIsRefused() throws Exception {
         Intent slot = pickSlot("赵海", R.id.afternoon_layout, "13:30-14:30  余1个");
-        Intent preview = preview(start(slot), "张桂兰", KNOWN_ID);
-        start(preview).findViewById(R.id.confirm_btn).performClick();
+        Intent preview = preview(start(AddPatientActivity.class, slot), "张桂兰", KNOWN_ID);
+        start(PreviewActivity.class, preview).findViewById(R.id.confirm_btn).performClick();
         waitForToast(SUCCESS);
 
         // The same slot from a screen opened before it was taken.
-        start(preview).findViewById(R.id.confirm_btn).performClick();
+        start(PreviewActivity.class, preview).findViewById(R.id.confirm_btn).performClick();
         waitForToast("该时段号源已约满，请选择其他时段");
 
         Activity schedule = schedule();
@@ -276,8 +274,8 @@ public class HospitalTest extends AppTestBase {
 
     /** The schedule of 内科 as the department list opens it, once today's doctors show. */
     private Activity schedule() throws Exception {
-        Activity schedule = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lc.charmraohe.newactivity.AppointmentActivity")
-                .putExtra("dpId", "101").putExtra("dpName", "内科"));
+        Activity schedule = Robolectric.buildActivity(AppointmentActivity.class, new Intent()
+                .putExtra("dpId", "101").putExtra("dpName", "内科")).setup().get();
         RecyclerView doctors = schedule.findViewById(R.id.doctor_list);
         waitFor("doctors", () -> doctors.getAdapter().getItemCount() == 3);
         layout(schedule.getWindow().getDecorView());
@@ -311,10 +309,9 @@ public class HospitalTest extends AppTestBase {
         return next[0];
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws Exception {
-        assertNotNull(intent);
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    /** Starts the screen the intent names. */
+    private static Activity start(Class<? extends Activity> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

@@ -12,7 +12,11 @@ import com.lc.charmraohe.AppTestBase;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.newactivity.HelpCenterActivity;
 import com.lc.charmraohe.newactivity.PayRecordActivity;
+import com.lc.charmraohe.newactivity.PaymentPart2Activity;
+import com.lc.charmraohe.newactivity.PaymentPart3Activity;
 import com.lc.charmraohe.newactivity.PhoneBillActivity;
+import com.lc.charmraohe.newactivity.SelectPayActivity;
+import com.lc.charmraohe.newactivity.TVPaymentActivity;
 import com.lc.charmraohe.raohepay.BillParam2;
 
 import org.junit.Before;
@@ -29,31 +33,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Bill payment: companies, bill lookup, the unpaid cashier hand-off, records, cable TV and phone top-up. */
 public class PayTest extends AppTestBase {
-    private static final String NEW = "com.lc.charmraohe.newactivity.";
-
     @Before
     public void login() {
         loginAs("13800138000");
     }
 
-    /**
-     * SelectPay, PaymentPart2/3 and TVPayment compile only once RaoHeMainActivity does (PaymentPart3 returns to it),
-     * i.e. when every area has landed; until then their tests are skipped.
-     */
-    @SuppressWarnings("unchecked")
-    private static Activity start(String screen, Intent intent) {
-        Class<? extends Activity> type = null;
-        try {
-            type = (Class<? extends Activity>) Class.forName(NEW + screen);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(screen + " is not in this build", false);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
+    private static Activity start(Class<? extends Activity> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(Activity a, int id) {
@@ -84,7 +74,7 @@ public class PayTest extends AppTestBase {
 
     /** Looks the account up on the bill lookup screen and answers what it starts (the pay screen with the bill). */
     private static Intent lookUp(Intent item, String account) {
-        Activity part2 = start("PaymentPart2Activity", item);
+        Activity part2 = start(PaymentPart2Activity.class, item);
         ((EditText) part2.findViewById(R.id.order_num_edit)).setText(account);
         part2.findViewById(R.id.search_btn).performClick();
         return next(part2);
@@ -92,7 +82,7 @@ public class PayTest extends AppTestBase {
 
     /** Pays the amount on the pay screen; answers the started cashier intent. */
     private static Intent pay(Intent bill, String amount) {
-        Activity part3 = start("PaymentPart3Activity", bill);
+        Activity part3 = start(PaymentPart3Activity.class, bill);
         ((EditText) part3.findViewById(R.id.price_edit)).setText(amount);
         part3.findViewById(R.id.pay_btn).performClick();
         Intent cashier = next(part3);
@@ -102,7 +92,7 @@ public class PayTest extends AppTestBase {
 
     @Test
     public void companiesOfABillTypeOpenTheLookup() {
-        Activity select = start("SelectPayActivity", new Intent().putExtra("type", "3"));
+        Activity select = start(SelectPayActivity.class, new Intent().putExtra("type", "3"));
         assertEquals("燃气费 ·饶河县", text(select, R.id.title_tv));
         RecyclerView companies = list(select, R.id.common_list, 2);
         assertEquals("饶河县燃气有限公司", row(companies, 0, R.id.com_text));
@@ -110,7 +100,7 @@ public class PayTest extends AppTestBase {
 
         companies.getChildAt(0).performClick();
         Intent lookup = next(select);
-        assertEquals(NEW + "PaymentPart2Activity", lookup.getComponent().getClassName());
+        assertEquals(PaymentPart2Activity.class.getName(), lookup.getComponent().getClassName());
         assertEquals("33001", lookup.getStringExtra("itemId"));
         assertEquals("HLJRQ0001", lookup.getStringExtra("itemCode"));
         assertEquals("饶河县燃气有限公司", lookup.getStringExtra("company"));
@@ -119,7 +109,7 @@ public class PayTest extends AppTestBase {
     @Test
     public void lookupPollsUntilTheBillArrives() {
         Intent bill = lookUp(gasItem(), "RQ2024001");
-        assertEquals(NEW + "PaymentPart3Activity", bill.getComponent().getClassName());
+        assertEquals(PaymentPart3Activity.class.getName(), bill.getComponent().getClassName());
         BillParam2.DataBean data = (BillParam2.DataBean) bill.getSerializableExtra("dataModel");
         assertEquals("RQ2024001", data.billQueryResultModel.billKey);
         assertEquals("12345", data.billQueryResultModel.billQueryResultDataModelList.get(0).balance);
@@ -128,7 +118,7 @@ public class PayTest extends AppTestBase {
 
     @Test
     public void lookupNeedsAnAccountAndFindsNoneForAnUnknownOne() {
-        Activity part2 = start("PaymentPart2Activity", gasItem());
+        Activity part2 = start(PaymentPart2Activity.class, gasItem());
         assertEquals("缴费项目: 燃气费", text(part2, R.id.project_name));
         assertEquals("收费单位: 饶河县燃气有限公司", text(part2, R.id.company_name));
         part2.findViewById(R.id.search_btn).performClick();
@@ -143,7 +133,7 @@ public class PayTest extends AppTestBase {
     @Test
     public void payHandsOffToAnUnpaidCashier() throws Exception {
         Intent bill = lookUp(gasItem(), "RQ2024001");
-        Activity part3 = start("PaymentPart3Activity", bill);
+        Activity part3 = start(PaymentPart3Activity.class, bill);
         assertEquals("燃气费 ·饶河县", text(part3, R.id.title_tv));
         assertEquals("饶河县燃气有限公司", text(part3, R.id.user_company));
         assertEquals("RQ2024001", text(part3, R.id.user_number));
@@ -166,7 +156,7 @@ public class PayTest extends AppTestBase {
     public void payNeedsAnAmountOtherThanZero() {
         Intent bill = lookUp(new Intent().putExtra("type", "2").putExtra("itemId", "32001").putExtra("itemCode", "HLJSF0001")
                 .putExtra("paymentItemName", "水费").putExtra("company", "饶河县自来水公司"), "SF10086");
-        Activity part3 = start("PaymentPart3Activity", bill);
+        Activity part3 = start(PaymentPart3Activity.class, bill);
         assertEquals("李*", text(part3, R.id.user_name));
         for (String amount : new String[]{"", "0"}) {
             ShadowToast.reset();
@@ -219,20 +209,20 @@ public class PayTest extends AppTestBase {
 
     @Test
     public void cableTvAccountGoesThroughTheLookupToPay() {
-        Activity tv = start("TVPaymentActivity", new Intent());
+        Activity tv = start(TVPaymentActivity.class, new Intent());
         assertEquals("中国广电黑龙江网络股份有限公司", text(tv, R.id.company_name));
         ((EditText) tv.findViewById(R.id.user_account_edit)).setText("8270100012345678");
         tv.findViewById(R.id.check_btn).performClick();
 
-        Activity select = start("SelectPayActivity", next(tv));
+        Activity select = start(SelectPayActivity.class, next(tv));
         RecyclerView companies = list(select, R.id.common_list, 1);
         assertEquals("中国广电黑龙江网络股份有限公司", row(companies, 0, R.id.com_text));
         companies.getChildAt(0).performClick();
 
-        Activity part2 = start("PaymentPart2Activity", next(select));
+        Activity part2 = start(PaymentPart2Activity.class, next(select));
         assertEquals("8270100012345678", text(part2, R.id.order_num_edit));
         part2.findViewById(R.id.search_btn).performClick();
-        Activity part3 = start("PaymentPart3Activity", next(part2));
+        Activity part3 = start(PaymentPart3Activity.class, next(part2));
         assertEquals("有线电视 ·饶河县", text(part3, R.id.title_tv));
         assertEquals("8270100012345678", text(part3, R.id.user_number));
         assertEquals("赵丽", text(part3, R.id.user_name));
