@@ -1,12 +1,19 @@
 package com.lc.charmraohe;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.lc.charmraohe.dialog.AffirmDialog;
+import com.lc.charmraohe.dialog.AffirmLeftConfirmDialog;
 import com.lc.charmraohe.newactivity.AllAppActivity;
+import com.lc.charmraohe.newactivity.RaoHeAboutUsActivity;
+import com.lc.charmraohe.newactivity.RaoHeLoginActivity;
 import com.lc.charmraohe.newbase.NewBaseFragment;
 import com.lc.charmraohe.newconn.RHConn;
 
@@ -14,10 +21,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Where each entry of the home tab, the person tab and the all-apps grid leads, from the app's start. */
@@ -25,12 +35,12 @@ public class EntryTest extends AppTestBase {
     private static final String LOGIN = "newactivity.RaoHeLoginActivity";
 
     /** The main screen as the splash opens it. */
-    static RaoHeMainActivity startMain() {
+    private static RaoHeMainActivity startMain() {
         return Robolectric.buildActivity(RaoHeMainActivity.class).setup().get();
     }
 
     /** Taps a tab of the main screen; answers the view of the fragment it shows. */
-    static View tab(RaoHeMainActivity main, int tab) {
+    private static View tab(RaoHeMainActivity main, int tab) {
         main.findViewById(tab).performClick();
         idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -42,7 +52,7 @@ public class EntryTest extends AppTestBase {
     }
 
     /** What the intent opens: the screen (below the app's package) with its extras, or VIEW and the page. */
-    static String target(Intent intent) {
+    private static String target(Intent intent) {
         if (intent == null) {
             return null;
         }
@@ -58,8 +68,19 @@ public class EntryTest extends AppTestBase {
         return s.toString();
     }
 
+    /** Starts the screen the activity started last, which must be of the type. */
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     /** Taps each id under root in turn and checks what it starts: pairs of id and expected target. */
-    static void routes(Activity from, View root, Object... idAndTarget) {
+    private static void routes(Activity from, View root, Object... idAndTarget) {
         for (int i = 0; i < idAndTarget.length; i += 2) {
             root.findViewById((Integer) idAndTarget[i]).performClick();
             assertEquals(root.getResources().getResourceEntryName((Integer) idAndTarget[i]),
@@ -68,7 +89,7 @@ public class EntryTest extends AppTestBase {
     }
 
     /** Each id opens the login screen. */
-    static void toLogin(Activity from, View root, int... ids) {
+    private static void toLogin(Activity from, View root, int... ids) {
         for (int id : ids) {
             routes(from, root, id, LOGIN);
         }
@@ -138,8 +159,7 @@ public class EntryTest extends AppTestBase {
     public void allAppsTiles() {
         RaoHeMainActivity main = startMain();
         tab(main, R.id.main_layout).findViewById(R.id.check_more).performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        AllAppActivity all = Robolectric.buildActivity(AllAppActivity.class, open).setup().get();
+        AllAppActivity all = open(main, AllAppActivity.class);
         View root = all.getWindow().getDecorView();
         assertEquals(View.GONE, all.findViewById(R.id.exit_btn).getVisibility());
         routes(all, root,
@@ -166,5 +186,101 @@ public class EntryTest extends AppTestBase {
                 R.id.yhq_btn, "activity.GetCouponActivity status=0",
                 R.id.release_record_btn, "newactivity.ReleaseRecordActivity",
                 R.id.pay_record_btn, "newactivity.PayRecordActivity");
+    }
+
+    @Test
+    public void loginThroughTheLoginScreenShowsTheUserOnThePersonTab() {
+        RaoHeMainActivity main = startMain();
+        View person = tab(main, R.id.person_layout);
+        assertEquals("点击登录", text(person, R.id.user_name));
+        person.findViewById(R.id.person_view_1).performClick();
+        RaoHeLoginActivity login = open(main, RaoHeLoginActivity.class);
+        login.findViewById(R.id.change_login_btn).performClick();
+        login.findViewById(R.id.chose_check).performClick();
+        ((TextView) login.findViewById(R.id.account_edit)).setText("13800138000");
+        ((TextView) login.findViewById(R.id.psd_edit)).setText("raohe123");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor("the user on the person tab", () -> "饶河小王".equals(text(person, R.id.user_name)));
+        assertTrue(login.isFinishing());
+        assertEquals(View.VISIBLE, person.findViewById(R.id.exit_btn).getVisibility());
+    }
+
+    /** Logs the seeded user in with the nickname the login screen saves. */
+    private void loggedIn() {
+        loginAs("13800138000");
+        MyApplication.basePreferences.saveNickname("饶河小王");
+    }
+
+    /** Confirms the latest dialog, which must be of the type. */
+    private static void confirm(Class<? extends Dialog> type) {
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(type.isInstance(ask));
+        ask.findViewById(R.id.affirm_affirm).performClick();
+    }
+
+    private static void assertLoggedOut() {
+        assertEquals("", MyApplication.basePreferences.getToken());
+        assertEquals("", MyApplication.basePreferences.getPhone());
+        assertEquals("", MyApplication.basePreferences.readNickname());
+    }
+
+    /** The person tab's guest header, once the refresh after a logout has answered. */
+    private static void waitForGuestHeader(View person) {
+        waitFor("guest header", () -> "点击登录".equals(text(person, R.id.user_name)));
+        assertEquals(View.GONE, person.findViewById(R.id.exit_btn).getVisibility());
+        ImageView avatar = person.findViewById(R.id.user_avatar);
+        assertEquals(R.mipmap.my_default_big, shadowOf(avatar.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void logoutFromThePersonTab() {
+        loggedIn();
+        View person = tab(startMain(), R.id.person_layout);
+        assertEquals("饶河小王", text(person, R.id.user_name));
+        person.findViewById(R.id.exit_btn).performClick();
+        assertEquals("确定要退出登录吗？", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.affirm_title));
+        confirm(AffirmDialog.class);
+        assertLoggedOut();
+        waitForGuestHeader(person);
+    }
+
+    @Test
+    public void logoutFromAllAppsClearsTheSameAndCloses() {
+        loggedIn();
+        RaoHeMainActivity main = startMain();
+        View person = tab(main, R.id.person_layout);
+        tab(main, R.id.main_layout).findViewById(R.id.check_more).performClick();
+        AllAppActivity all = open(main, AllAppActivity.class);
+        all.findViewById(R.id.exit_btn).performClick();
+        confirm(AffirmDialog.class);
+        assertTrue(all.isFinishing());
+        assertLoggedOut();
+        waitForGuestHeader(person);
+    }
+
+    @Test
+    public void clearCache() throws Exception {
+        loggedIn();
+        RaoHeMainActivity main = startMain();
+        File cached = new File(main.getCacheDir(), "pictures/1.png");
+        assertTrue(cached.getParentFile().mkdirs() && cached.createNewFile());
+        tab(main, R.id.person_layout).findViewById(R.id.clean_cache_btn).performClick();
+        assertEquals("确定要清除缓存吗？", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.affirm_content));
+        confirm(AffirmLeftConfirmDialog.class);
+        waitForToast("已清除缓存");
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void aboutUs() {
+        loggedIn();
+        RaoHeMainActivity main = startMain();
+        tab(main, R.id.person_layout).findViewById(R.id.about_us_btn).performClick();
+        RaoHeAboutUsActivity about = open(main, RaoHeAboutUsActivity.class);
+        View root = about.getWindow().getDecorView();
+        assertEquals("关于我们", text(root, R.id.title_tv));
+        assertEquals(about.getString(R.string.app_name), text(root, R.id.version_text));
+        about.findViewById(R.id.version_btn).performClick();
+        waitForToast("已经是最新版");
     }
 }
