@@ -33,23 +33,23 @@ public class AppLauncher extends AppTestBase {
         System.out.println("LAUNCH " + name + " (launcher entries: " + found.size() + ")");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         Activity activity = start(intent);
-        // Follow the screens the app opens by itself (the splash opens the main screen after its wait).
-        for (int hop = 0; hop < 3; hop++) {
-            Intent[] next = new Intent[1];
+        // Let each screen load (its requests answer on the main looper), print it, and follow the screen it opens by
+        // itself, as the splash opens the main screen after its wait.
+        for (int hop = 0; ; hop++) {
+            Intent next = null;
             long end = System.currentTimeMillis() + 5_000;
-            while (System.currentTimeMillis() < end && next[0] == null) {
+            while (System.currentTimeMillis() < end && next == null) {
                 idle();
-                next[0] = shadowOf(activity).getNextStartedActivity();
+                next = shadowOf(activity).getNextStartedActivity();
                 Thread.sleep(20);
             }
             print(activity);
-            if (next[0] == null || next[0].getComponent() == null) {
+            if (next == null || next.getComponent() == null || hop == 3) {
                 break;
             }
-            System.out.println("OPENS " + next[0].getComponent().getClassName());
-            activity = start(next[0]);
+            System.out.println("OPENS " + next.getComponent().getClassName());
+            activity = start(next);
         }
-        print(activity);
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {
                 System.out.println("DIALOG");
@@ -61,12 +61,7 @@ public class AppLauncher extends AppTestBase {
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        waitFor("startup", () -> true);
-        for (int i = 0; i < 50; i++) {
-            idle();
-        }
-        return activity;
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private static void print(Activity activity) {

@@ -16,6 +16,10 @@ public class BaseAsyPost<T> extends AsyPost<T> {
         super(asyCallBack);
     }
 
+    /**
+     * Sets the token field; each send replaces it with the saved login token (beforeSend), which the callers have
+     * already cleared when they blank it here after a logout.
+     */
     public void refreshToken(String token) {
         this.token = token;
     }

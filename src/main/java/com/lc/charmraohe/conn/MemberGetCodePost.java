@@ -1,5 +1,6 @@
 package com.lc.charmraohe.conn;
 
+import com.google.gson.Gson;
 import com.lc.charmraohe.entity.Info;
 import com.zcx.helper.http.AsyCallBack;
 import com.zcx.helper.http.note.HttpInlet;
@@ -22,9 +23,6 @@ public class MemberGetCodePost extends BaseAsyPost<Info> {
     protected Info parser(JSONObject o) throws Exception {
         super.parser(o);
         TOAST = o.optString("message");
-        Info info = new Info();
-        info.code = o.optInt("code");
-        info.message = o.optString("message");
-        return info;
+        return new Gson().fromJson(o.toString(), Info.class);
     }
 }
