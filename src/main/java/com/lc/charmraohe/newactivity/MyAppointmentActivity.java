@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.lc.charmraohe.databinding.ActivityMyAppointmentBinding;
+import com.lc.charmraohe.hospital.ConfirmBean;
 import com.lc.charmraohe.hospital.GetPaInfoBean;
 import com.lc.charmraohe.hospital.GetPaInfoPostBean;
 import com.lc.charmraohe.hospital.getRegisterListBean;
@@ -130,6 +131,11 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            ConfirmBean bean = new Gson().fromJson(result, ConfirmBean.class);
+                            UtilToast.show(bean.msg);
+                            if (bean.code == 1) {
+                                getPAInfo(getText(binding.idEdit));
+                            }
                         }
                     });
                 } else {

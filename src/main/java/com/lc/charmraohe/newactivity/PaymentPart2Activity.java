@@ -65,6 +65,8 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
         }
         else if(type.equals("15")){
             setTitleName("物业费 ·饶河县",true);
+        }else if(type.equals("5")){
+            setTitleName("有线电视 ·饶河县",true);
         }
 
         binding.projectName.setText("缴费项目: " + paymentItemName);

@@ -50,6 +50,8 @@ public class SelectPayActivity extends BaseViewBindingActivity {
             setTitleName("燃气费 ·饶河县", true);
         } else if (type.equals("15")) {
             setTitleName("物业费 ·饶河县", true);
+        } else if (type.equals("5")) {
+            setTitleName("有线电视 ·饶河县", true);
         }
 
         binding.commonList.setLayoutManager(new LinearLayoutManager(this));

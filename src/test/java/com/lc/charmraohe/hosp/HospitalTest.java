@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.charmraohe.AppTestBase;
 import com.lc.charmraohe.R;
-import com.lc.charmraohe.dialog.LoadingDialog;
 import com.lc.charmraohe.hospital.AppointmentReBean;
 import com.lc.charmraohe.newactivity.AddPatientActivity;
 import com.lc.charmraohe.newactivity.AppointmentActivity;
@@ -227,9 +226,8 @@ public class HospitalTest extends AppTestBase {
         register();
         RecyclerView list = query(KNOWN_ID);
         list.getChildAt(0).findViewById(R.id.refund_btn).performClick();
-        waitFor("refund answered", () -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing());
-
-        assertEquals(0, query(KNOWN_ID).getAdapter().getItemCount());
+        waitForToast("退号成功");
+        waitFor("the list shown again", () -> list.getAdapter().getItemCount() == 0);
         assertEquals(5, slotOfWang().get("reNumber").getAsInt());
     }
 

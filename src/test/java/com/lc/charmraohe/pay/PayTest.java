@@ -215,11 +215,13 @@ public class PayTest extends AppTestBase {
         tv.findViewById(R.id.check_btn).performClick();
 
         Activity select = start(SelectPayActivity.class, next(tv));
+        assertEquals("有线电视 ·饶河县", text(select, R.id.title_tv));
         RecyclerView companies = list(select, R.id.common_list, 1);
         assertEquals("中国广电黑龙江网络股份有限公司", row(companies, 0, R.id.com_text));
         companies.getChildAt(0).performClick();
 
         Activity part2 = start(PaymentPart2Activity.class, next(select));
+        assertEquals("有线电视 ·饶河县", text(part2, R.id.title_tv));
         assertEquals("8270100012345678", text(part2, R.id.order_num_edit));
         part2.findViewById(R.id.search_btn).performClick();
         Activity part3 = start(PaymentPart3Activity.class, next(part2));
