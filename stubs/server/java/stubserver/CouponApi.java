@@ -27,10 +27,7 @@ public class CouponApi implements StubServer.Area {
                     continue;
                 }
                 long startsAt = resetAt + c.get("starts_in_hours").getAsLong() * 3_600_000L;
-                boolean claimed = false;
-                for (JsonElement id : c.getAsJsonArray("claimed_by")) {
-                    claimed |= user != null && id.getAsString().equals(Json.s(user, "member_id"));
-                }
+                boolean claimed = user != null && claimed(c, user);
                 JsonObject item = Json.copy(c);
                 item.remove("starts_in_hours");
                 item.remove("claimed_by");
@@ -39,6 +36,22 @@ public class CouponApi implements StubServer.Area {
                 items.add(item);
             }
             return ok(Json.page(items, r.i("page", 1), perPage));
+        });
+        server.route("content", "member_coupon/get", r -> {
+            JsonObject user = server.accounts.byToken(r.p("token"));
+            JsonObject coupon = null;
+            for (JsonObject c : toGet) {
+                coupon = Json.s(c, "coupon_id").equals(r.p("coupon_id")) ? c : coupon;
+            }
+            String refused = user == null ? "请先登录" : coupon == null ? "优惠券不存在"
+                    : claimed(coupon, user) ? "您已领取过该优惠券"
+                    : coupon.get("exchange_num").getAsInt() <= 0 ? "优惠券已领完" : null;
+            if (refused != null) {
+                return Json.obj("code", 1, "message", refused);
+            }
+            coupon.getAsJsonArray("claimed_by").add(user.get("member_id"));
+            coupon.addProperty("exchange_num", coupon.get("exchange_num").getAsInt() - 1);
+            return Json.obj("code", 0, "message", "领取成功");
         });
         server.route("content", "coupon/exchange", r -> {
             List<JsonElement> items = new ArrayList<>(toExchange);
@@ -59,6 +72,14 @@ public class CouponApi implements StubServer.Area {
         for (JsonElement e : seed.getAsJsonArray("exchange")) {
             toExchange.add(e.getAsJsonObject());
         }
+    }
+
+    private static boolean claimed(JsonObject coupon, JsonObject user) {
+        boolean claimed = false;
+        for (JsonElement id : coupon.getAsJsonArray("claimed_by")) {
+            claimed |= id.getAsString().equals(Json.s(user, "member_id"));
+        }
+        return claimed;
     }
 
     private static JsonObject ok(JsonObject result) {

@@ -7,11 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.conn.CouponCenterExchangePost;
 import com.lc.charmraohe.conn.CouponCenterGetPost;
+import com.lc.charmraohe.conn.CouponGetCouponPost;
 import com.lc.charmraohe.databinding.ActivityGetCouponBinding;
 import com.lc.charmraohe.databinding.FragmentGetCouponChangeBinding;
 import com.lc.charmraohe.databinding.FragmentGetCouponGetBinding;
+import com.lc.charmraohe.entity.Info;
 import com.lc.charmraohe.newadapter.CouponCenterAdapter;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
+import com.lc.charmraohe.recycler.item.CouponOneItem;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zcx.helper.http.AsyCallBack;
@@ -19,7 +22,8 @@ import com.zcx.helper.util.UtilToast;
 
 /**
  * Coupon centre: the first tab lists the coupons to claim, the second the coupons to exchange for points, each
- * paged. The extra "status" names the tab it opens on ("0" the first, "1" the second).
+ * paged; 立即领取 claims a coupon and shows the first tab again from page 1. The extra "status" names the tab it
+ * opens on ("0" the first, "1" the second).
  */
 public class GetCouponActivity extends BaseViewBindingActivity implements View.OnClickListener {
     private ActivityGetCouponBinding binding;
@@ -56,6 +60,20 @@ public class GetCouponActivity extends BaseViewBindingActivity implements View.O
         }
     });
 
+    private final CouponGetCouponPost claimPost = new CouponGetCouponPost(new AsyCallBack<Info>() {
+        @Override
+        public void onSuccess(String toast, int type, Info info) throws Exception {
+            UtilToast.show(toast);
+            getPost.page = 1;
+            getPost.execute(0);
+        }
+
+        @Override
+        public void onFail(String toast, int type) throws Exception {
+            UtilToast.show(toast);
+        }
+    });
+
     private final CouponCenterExchangePost changePost = new CouponCenterExchangePost(new AsyCallBack<CouponCenterExchangePost.Info>() {
         @Override
         public void onSuccess(String toast, int type, CouponCenterExchangePost.Info info) throws Exception {
@@ -89,6 +107,10 @@ public class GetCouponActivity extends BaseViewBindingActivity implements View.O
         getAdapter = new CouponCenterAdapter(this);
         getBinding.getcouponClassilyRec.setLayoutManager(new LinearLayoutManager(this));
         getBinding.getcouponClassilyRec.setAdapter(getAdapter);
+        getAdapter.setOnChildClickedListener((position, view) -> {
+            claimPost.coupon_id = ((CouponOneItem) getAdapter.get(position)).couponItem.coupon_id;
+            claimPost.execute(this);
+        });
         changeAdapter = new CouponCenterAdapter(this);
         changeBinding.changeClassilyRec.setLayoutManager(new LinearLayoutManager(this));
         changeBinding.changeClassilyRec.setAdapter(changeAdapter);

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 
 /**
  * Rows of the coupon centre: coupons to claim (CouponOne/Two/FourItem) in coupon_item rows, coupons to exchange
- * for points (CouponFive/SixItem) in classfy_change_couopn2 rows. The rows only show; nothing is claimed here.
+ * for points (CouponFive/SixItem) in classfy_change_couopn2 rows. A tap on 立即领取 of a coupon not yet claimed
+ * reports its position to the child-click listener.
  */
 public class CouponCenterAdapter extends EAdapter<Item, RecyclerView.ViewHolder> {
     private static final int GET = 0, EXCHANGE = 1;
@@ -76,6 +77,10 @@ public class CouponCenterAdapter extends EAdapter<Item, RecyclerView.ViewHolder>
         b.couponItemTime.setText(coupon.distance_start_time > 0 ? "距开始还有" + minutes / 60 + "小时" + minutes % 60 + "分"
                 : "剩余" + coupon.exchange_num + "/" + coupon.total_num + "张");
         b.couponItemUsenow.setText(state);
+        b.couponItemUsenow.setOnClickListener(null);
+        if (item instanceof CouponOneItem && coupon.state == 0) {
+            new ViewClickListener(position, b.couponItemUsenow);
+        }
         b.couponItemBg.setEnabled(item instanceof CouponOneItem);
     }
 

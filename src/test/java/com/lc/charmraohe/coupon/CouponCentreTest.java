@@ -82,6 +82,21 @@ public class CouponCentreTest extends AppTestBase {
     }
 
     @Test
+    public void claimingRefusesAGuestThenMarksTheRowClaimed() {
+        GetCouponActivity a = open();
+        assertEquals("剩余64/100张", rowText(a, R.id.getcoupon_classily_rec, 0, R.id.coupon_item_time));
+        a.findViewById(R.id.coupon_item_usenow).performClick();
+        waitForToast("请先登录");
+
+        loginAs("13900139000");
+        a.findViewById(R.id.coupon_item_usenow).performClick();
+        waitForToast("领取成功");
+        waitFor("the claimed row", () -> "已领取".equals(rowText(a, R.id.getcoupon_classily_rec, 0, R.id.coupon_item_usenow)));
+        assertEquals("剩余63/100张", rowText(a, R.id.getcoupon_classily_rec, 0, R.id.coupon_item_time));
+        assertEquals(5, rows(a, R.id.getcoupon_classily_rec));
+    }
+
+    @Test
     public void shopEntryOpensItsEmptyHost() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup host = a.findViewById(R.id.main_frame_layout);
