@@ -87,13 +87,16 @@ public class MyApplication extends AppApplication {
                 @Override
                 public void show(LoadingDialog loadingDialog) {
                     // Keeps the most recently shown dialog in the static field. It is overwritten
-                    // on each show and not cleared on dismiss.
+                    // on each show and cleared when that dialog is dismissed.
                     MyApplication.loadingDialog = loadingDialog;
                     loadingDialog.show();
                 }
 
                 @Override
                 public void dismiss(LoadingDialog loadingDialog) {
+                    if (MyApplication.loadingDialog == loadingDialog) {
+                        MyApplication.loadingDialog = null;
+                    }
                     loadingDialog.dismiss();
                 }
 
