@@ -46,6 +46,8 @@ public class RaoHeMainActivity extends NewBaseActivity implements View.OnClickLi
         personLayout.setOnClickListener(this);
 
         fragmentManager = getSupportFragmentManager();
+        newMainFragment = (NewMainFragment) fragmentManager.findFragmentByTag("main");
+        newPersonFragment = (NewPersonFragment) fragmentManager.findFragmentByTag("person");
 
         // Selects the home tab at start through the same path a tap uses.
         onClick(mainLayout);
@@ -73,7 +75,7 @@ public class RaoHeMainActivity extends NewBaseActivity implements View.OnClickLi
                     newMainFragment = new NewMainFragment();
                     // commitAllowingStateLoss lets the commit go through even after state was
                     // saved. In that case the change may be missing when the activity is restored.
-                    transaction.add(R.id.main_content, newMainFragment).commitAllowingStateLoss();
+                    transaction.add(R.id.main_content, newMainFragment, "main").commitAllowingStateLoss();
                 } else {
                     transaction.show(newMainFragment).commitAllowingStateLoss();
                 }
@@ -82,7 +84,7 @@ public class RaoHeMainActivity extends NewBaseActivity implements View.OnClickLi
                 setItem(personLayout, R.mipmap.home_person_1, R.color.new_main_color);
                 if (newPersonFragment == null) {
                     newPersonFragment = new NewPersonFragment();
-                    transaction.add(R.id.main_content, newPersonFragment).commitAllowingStateLoss();
+                    transaction.add(R.id.main_content, newPersonFragment, "person").commitAllowingStateLoss();
                 } else {
                     transaction.show(newPersonFragment).commitAllowingStateLoss();
                 }

@@ -16,6 +16,7 @@ import com.lc.charmraohe.newfragment.NewPersonFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,5 +123,20 @@ public class ShellTest extends AppTestBase {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneFragmentPerTab() {
+        ActivityController<RaoHeMainActivity> controller = Robolectric.buildActivity(RaoHeMainActivity.class).setup();
+        controller.get().findViewById(R.id.person_layout).performClick();
+        idle();
+        RaoHeMainActivity main = controller.recreate().get();
+        main.findViewById(R.id.person_layout).performClick();
+        idle();
+        int tabs = 0;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            tabs += f.getId() == R.id.main_content ? 1 : 0;
+        }
+        assertEquals(2, tabs);
     }
 }
