@@ -126,6 +126,8 @@ public class WelcomeActivity extends BaseActivity {
         myAgreementDialog.show();
     }
 
+    private Disposable timerDisposable;
+
     private void toApp(long delay) {
         // Waits delay seconds, then opens the main screen and finishes this one so back does not
         // return to the splash.
@@ -133,7 +135,7 @@ public class WelcomeActivity extends BaseActivity {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timerDisposable = d;
                     }
 
                     @Override
@@ -157,6 +159,9 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+        }
         // Dismisses a dialog still on screen so it does not outlive its activity's window.
         if (myAgreementDialog != null) {
             if (myAgreementDialog.isShowing()) {

@@ -126,6 +126,18 @@ public class ShellTest extends AppTestBase {
     }
 
     @Test
+    public void aSplashClosedDuringItsWaitOpensNothing() throws InterruptedException {
+        ActivityController<WelcomeActivity> splash = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Dialog dialog = agreementDialog();
+        dialog.findViewById(R.id.chose_check_1).performClick();
+        dialog.findViewById(R.id.agreement_agreement).performClick();
+        splash.pause().stop().destroy();
+        Thread.sleep(1500);
+        idle();
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+    }
+
+    @Test
     public void aRecreatedMainScreenKeepsOneFragmentPerTab() {
         ActivityController<RaoHeMainActivity> controller = Robolectric.buildActivity(RaoHeMainActivity.class).setup();
         controller.get().findViewById(R.id.person_layout).performClick();
