@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityAddPatientBinding;
 import com.lc.charmraohe.dialog.FrightDialog;
 import com.lc.charmraohe.hospital.AddPaInfoBean;
@@ -112,6 +113,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -120,7 +122,16 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     Log.e("addPaInfo", "addPaInfo_body = " + body);
-                    final AddPaInfoBean bean = new Gson().fromJson(body, AddPaInfoBean.class);
+                    AddPaInfoBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, AddPaInfoBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final AddPaInfoBean bean = parsed;
+                    if (bean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (bean.code == 1) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -166,6 +177,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -175,7 +187,16 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                     String body = response.body().string();
                     Log.e("getPAInfo", "getPAInfo_body = " + body);
                     runOnUiThread(() -> {
-                        GetPaInfoBean bean = new Gson().fromJson(body, GetPaInfoBean.class);
+                        GetPaInfoBean parsed = null;
+                        try {
+                            parsed = new Gson().fromJson(body, GetPaInfoBean.class);
+                        } catch (JsonParseException e) {
+                        }
+                        final GetPaInfoBean bean = parsed;
+                        if (bean == null) {
+                            UtilToast.show("网络请求异常,请重试.");
+                            return;
+                        }
                         if(bean.code==1){
                             if (bean.data!=null){//查询逻辑
                                 Log.e("getPAInfo", "后续操作paId = " + bean.data.paId);
