@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.hospital.AppointmentBean;
 import com.lc.charmraohe.hospital.AppointmentPostBean;
@@ -116,6 +117,10 @@ public class AppointmentActivity extends NewBaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> {
+                    appointmentAdapter.replace(new ArrayList<>());
+                    UtilToast.show("网络请求异常,请重试.");
+                });
             }
 
             @Override
@@ -124,7 +129,17 @@ public class AppointmentActivity extends NewBaseActivity {
                 if (null != response.body()) {
                     String body = response.body().string();
                     Log.e("okHttpClient", "body = " + body);
-                    AppointmentBean bean = gson.fromJson(body, AppointmentBean.class);
+                    AppointmentBean parsed = null;
+                    try {
+                        parsed = gson.fromJson(body, AppointmentBean.class);
+                    } catch (JsonParseException e) {
+                        Log.e("okHttpClient", "parse error", e);
+                    }
+                    final AppointmentBean bean = parsed;
+                    if (null == bean) {
+                        UtilToast.show("网络请求异常,请重试.");
+                        return;
+                    }
                     if (bean.code == 1) {
                         runOnUiThread(() -> {
                             for (int i = 0; i < bean.data.size(); i++) {
