@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityHospitalBinding;
 import com.lc.charmraohe.dialog.HospitalDialog1;
 import com.lc.charmraohe.dialog.HospitalDialog2;
@@ -66,6 +67,12 @@ public class HospitalActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        UtilToast.show("网络请求异常,请重试.");
+                    }
+                });
             }
 
             @Override
@@ -74,7 +81,16 @@ public class HospitalActivity extends BaseViewBindingActivity {
                 if (response.body()!=null) {
                     String responseBody=response.body().string();
                     Log.e("GetRegDpInfo","body = "+responseBody);
-                    HospitalBean bean=new Gson().fromJson(responseBody, HospitalBean.class);
+                    HospitalBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(responseBody, HospitalBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final HospitalBean bean = parsed;
+                    if (bean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (bean.code==1) {
                         runOnUiThread(new Runnable() {
                             @Override
