@@ -324,4 +324,10 @@ public class MapServiceActivity extends NewBaseActivity implements View.OnClickL
         mapView.onPause();
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
 }
