@@ -147,10 +147,14 @@ public class MessageReleaseActivity extends BaseViewBindingActivity implements V
             } else {
                 if (msgListPost.cate.equals("1") || msgListPost.cate.equals("3")) {
                     releaseGoodsAdapter.addAll(t.result.data);
-                    binding.releaseList.setAdapter(releaseGoodsAdapter);
+                    if (binding.releaseList.getAdapter() != releaseGoodsAdapter) {
+                        binding.releaseList.setAdapter(releaseGoodsAdapter);
+                    }
                 } else {
                     releaseMessageAdapter.addAll(t.result.data);
-                    binding.releaseList.setAdapter(releaseMessageAdapter);
+                    if (binding.releaseList.getAdapter() != releaseMessageAdapter) {
+                        binding.releaseList.setAdapter(releaseMessageAdapter);
+                    }
                 }
             }
         }
