@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityMyAppointmentBinding;
 import com.lc.charmraohe.hospital.ConfirmBean;
 import com.lc.charmraohe.hospital.GetPaInfoBean;
@@ -68,18 +69,23 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Http.getInstance().dismiss();
-                if (response.body() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     String result = (response.body().string());
                     Log.e("getRegisterList", "body = " + result);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getRegisterListBean bean = new Gson().fromJson(result, getRegisterListBean.class);
+                            getRegisterListBean bean = parse(result, getRegisterListBean.class);
+                            if (bean == null) {
+                                UtilToast.show("网络请求异常,请重试.");
+                                return;
+                            }
                             if (bean.code == 1) {
                                 binding.inputView.setVisibility(View.GONE);
                                 binding.registerList.setVisibility(View.VISIBLE);
@@ -98,6 +104,14 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                 }
             }
         });
+    }
+
+    private <T> T parse(String result, Class<T> type) {
+        try {
+            return new Gson().fromJson(result, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     private void refundReg(String reId) {
@@ -120,6 +134,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -131,7 +146,11 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ConfirmBean bean = new Gson().fromJson(result, ConfirmBean.class);
+                            ConfirmBean bean = parse(result, ConfirmBean.class);
+                            if (bean == null) {
+                                UtilToast.show("网络请求异常,请重试.");
+                                return;
+                            }
                             UtilToast.show(bean.msg);
                             if (bean.code == 1) {
                                 getPAInfo(getText(binding.idEdit));
@@ -164,6 +183,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -175,7 +195,11 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            GetPaInfoBean getPaInfoBean = new Gson().fromJson(result, GetPaInfoBean.class);
+                            GetPaInfoBean getPaInfoBean = parse(result, GetPaInfoBean.class);
+                            if (getPaInfoBean == null) {
+                                UtilToast.show("网络请求异常,请重试.");
+                                return;
+                            }
                             if (getPaInfoBean.code == 1) {
                                 if (getPaInfoBean.data != null) {
                                     getRegisterList(getPaInfoBean.data.paId);
