@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.lc.charmraohe.databinding.ActivityWebNewBinding;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
@@ -39,6 +40,7 @@ public class NewWebActivity extends BaseViewBindingActivity {
         binding.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         binding.webView.setHorizontalScrollBarEnabled(false);//水平不显示 
         binding.webView.setVerticalScrollBarEnabled(false); //垂直不显示 
+        binding.webView.setWebViewClient(new WebViewClient());
         if (!(webUrl == null) && !webUrl.equals("")) {
             binding.webView.loadUrl(webUrl);
         }
