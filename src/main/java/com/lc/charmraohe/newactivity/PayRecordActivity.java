@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.newadapter.PayRecordTwoAdapter;
@@ -146,6 +147,7 @@ public class PayRecordActivity extends NewBaseActivity {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -154,8 +156,13 @@ public class PayRecordActivity extends NewBaseActivity {
 
                 if (response.body() != null) {
                     String responses = response.body().string();
-                    PayRecordBean bean = new Gson().fromJson(responses, PayRecordBean.class);
-                    if (bean.code == 200) {
+                    PayRecordBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(responses, PayRecordBean.class);
+                    } catch (JsonSyntaxException ignored) {
+                    }
+                    final PayRecordBean bean = parsed;
+                    if (bean != null && bean.code == 200) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
