@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.databinding.ActivityPaymentPart2Binding;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
@@ -120,6 +121,7 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -128,7 +130,16 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
                 if (response.body() != null){
                     String body = response.body().string();
                     MyLogUtil.e("BillParam", "BillParam_body = " + body);
-                    BillParamBean param = new Gson().fromJson(body, BillParamBean.class);
+                    BillParamBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, BillParamBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final BillParamBean param = parsed;
+                    if (param == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (param.code == 200){
                         if (param.data.qryAcqSsn != null){
                             qryAcqSsn = param.data.qryAcqSsn;
@@ -167,6 +178,7 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -175,7 +187,16 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
                 if (response.body() != null){
                     String body = response.body().string();
                     MyLogUtil.e("BillParam222", "2222_body = " + body);
-                    BillParam2 param2 = new Gson().fromJson(body, BillParam2.class);
+                    BillParam2 parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, BillParam2.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final BillParam2 param2 = parsed;
+                    if (param2 == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (param2.code == 200){
                         runOnUiThread(new Runnable() {
                             @Override
