@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.RaoHeMainActivity;
 import com.lc.charmraohe.databinding.ActivityPaymentPart3Binding;
@@ -73,7 +74,13 @@ public class PaymentPart3Activity extends BaseViewBindingActivity {
             @Override
             public void onClick(View v) {
                 String price = getText(binding.priceEdit);
-                if (price.equals("") || Double.parseDouble(price) == 0){
+                double amount;
+                try {
+                    amount = Double.parseDouble(price);
+                } catch (NumberFormatException e) {
+                    amount = 0;
+                }
+                if (price.equals("") || amount == 0){
                     UtilToast.show("请输入缴费金额");
                     return;
                 }
@@ -118,6 +125,7 @@ public class PaymentPart3Activity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -125,7 +133,16 @@ public class PaymentPart3Activity extends BaseViewBindingActivity {
                 Http.getInstance().dismiss();
                 if (response.body() != null){
                     String body = response.body().string();
-                    CreatePayBean createPayBean = new Gson().fromJson(body, CreatePayBean.class);
+                    CreatePayBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, CreatePayBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final CreatePayBean createPayBean = parsed;
+                    if (createPayBean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (createPayBean.code == 200){
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");

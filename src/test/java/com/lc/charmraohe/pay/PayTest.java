@@ -158,7 +158,7 @@ public class PayTest extends AppTestBase {
                 .putExtra("paymentItemName", "水费").putExtra("company", "饶河县自来水公司"), "SF10086");
         Activity part3 = start(PaymentPart3Activity.class, bill);
         assertEquals("李*", text(part3, R.id.user_name));
-        for (String amount : new String[]{"", "0"}) {
+        for (String amount : new String[]{"", "0", "."}) {
             ShadowToast.reset();
             ((EditText) part3.findViewById(R.id.price_edit)).setText(amount);
             part3.findViewById(R.id.pay_btn).performClick();
