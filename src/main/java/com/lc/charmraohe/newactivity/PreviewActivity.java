@@ -3,6 +3,7 @@ package com.lc.charmraohe.newactivity;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.RaoHeMainActivity;
 import com.lc.charmraohe.databinding.ActivityHospitalPreviewBinding;
@@ -82,6 +83,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -90,7 +92,16 @@ public class PreviewActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String response_body = response.body().string();
                     Log.e("AddRegister", "response_body = " + response_body);
-                    AddRegisterBean addRegisterBean = new Gson().fromJson(response_body, AddRegisterBean.class);
+                    AddRegisterBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(response_body, AddRegisterBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final AddRegisterBean addRegisterBean = parsed;
+                    if (addRegisterBean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (addRegisterBean.code == 1) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -123,6 +134,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -131,7 +143,16 @@ public class PreviewActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String response_body = response.body().string();
                     Log.e("ConfirmRegister", "response_body = " + response_body);
-                    ConfirmBean confirmBean = new Gson().fromJson(response_body, ConfirmBean.class);
+                    ConfirmBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(response_body, ConfirmBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final ConfirmBean confirmBean = parsed;
+                    if (confirmBean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (confirmBean.code == 1) {
                         runOnUiThread(new Runnable() {
                             @Override
