@@ -219,9 +219,11 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
                 binding.titleEdit.setText(t.data.title);
                 binding.describeEdit.setText(t.data.describe);
                 // Contact information is stored as "name phone" joined by a single space, matching
-                // the submit code. The first two tokens are read back as name and phone.
-                binding.nameEdit.setText(t.data.contact_information.split(" ")[0]);
-                binding.phoneEdit.setText(t.data.contact_information.split(" ")[1]);
+                // the submit code. The text after the last space is read back as the phone.
+                String contact = t.data.contact_information;
+                int sep = contact.lastIndexOf(" ");
+                binding.nameEdit.setText(sep < 0 ? contact : contact.substring(0, sep));
+                binding.phoneEdit.setText(sep < 0 ? "" : contact.substring(sep + 1));
 
 
                 editPost.cate = t.data.cate;
