@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.databinding.ActivitySelectPayBinding;
 import com.lc.charmraohe.newadapter.SelectPayAdapter;
@@ -99,6 +100,7 @@ public class SelectPayActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -107,12 +109,25 @@ public class SelectPayActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     MyLogUtil.e("typeProject", "typeProject_body = " + body);
-                    TypeProjectBean bean = new Gson().fromJson(body, TypeProjectBean.class);
+                    TypeProjectBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, TypeProjectBean.class);
+                    } catch (JsonParseException e) {
+                        MyLogUtil.e("typeProject", "typeProject_parse = " + e.getMessage());
+                    }
+                    final TypeProjectBean bean = parsed;
+                    if (bean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (bean.code == 200) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                selectPayAdapter.replace(bean.data.paymentItemPagingModel.paymentItemModelList);
+                                if (bean.data != null && bean.data.paymentItemPagingModel != null
+                                        && bean.data.paymentItemPagingModel.paymentItemModelList != null) {
+                                    selectPayAdapter.replace(bean.data.paymentItemPagingModel.paymentItemModelList);
+                                }
                             }
                         });
                     } else {
@@ -143,6 +158,7 @@ public class SelectPayActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -174,6 +190,7 @@ public class SelectPayActivity extends BaseViewBindingActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Http.getInstance().dismiss();
+                runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
             }
 
             @Override
@@ -182,7 +199,16 @@ public class SelectPayActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     MyLogUtil.e("CityType", "CityType_body = " + body);
-                    CityTypeBean bean = new Gson().fromJson(body, CityTypeBean.class);
+                    CityTypeBean parsed = null;
+                    try {
+                        parsed = new Gson().fromJson(body, CityTypeBean.class);
+                    } catch (JsonParseException e) {
+                    }
+                    final CityTypeBean bean = parsed;
+                    if (bean == null) {
+                        runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
+                        return;
+                    }
                     if (bean.code == 200) {
                         runOnUiThread(new Runnable() {
                             @Override
