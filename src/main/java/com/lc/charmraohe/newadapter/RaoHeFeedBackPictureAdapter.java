@@ -3,12 +3,14 @@ package com.lc.charmraohe.newadapter;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -75,7 +77,10 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
             holder.nophone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PermissionGen.needPermission(RaoHeFeedBackPictureAdapter.this.activity, 103, needPermissions);
+                    if (!hasNeedPermissions()) {
+                        PermissionGen.needPermission(RaoHeFeedBackPictureAdapter.this.activity, 103, needPermissions);
+                        return;
+                    }
                     Intent intent = new Intent(RaoHeFeedBackPictureAdapter.this.activity, MultiImageSelectorActivity.class);
                     intent.putExtra("show_camera", true);
                     // The pick limit shrinks as the list grows. With 3 entries in the list, up to
@@ -121,6 +126,15 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
     @Override
     public int getItemViewType(int position) {
         return 7;
+    }
+
+    private boolean hasNeedPermissions() {
+        for (String permission : needPermissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
 

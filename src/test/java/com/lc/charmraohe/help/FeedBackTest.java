@@ -43,6 +43,8 @@ public class FeedBackTest extends AppTestBase {
 
     /** Taps the add tile and answers the picker with n new pictures; checks the limit the picker was given. */
     private void pick(int n, int expectedMax) throws IOException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         layout(activity.getWindow().getDecorView());
         View last = grid.getChildAt(grid.getChildCount() - 1);
         last.findViewById(R.id.upload_phone_nophone).performClick();
@@ -76,6 +78,11 @@ public class FeedBackTest extends AppTestBase {
         assertEquals(103, asked.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
 
+        // without storage and camera the add tile asks for them and opens no picker
+        layout(activity.getWindow().getDecorView());
+        grid.getChildAt(0).findViewById(R.id.upload_phone_nophone).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
         pick(2, 4);
         assertEquals(3, grid.getChildCount());
         ((TextView) activity.findViewById(R.id.feedback_edit)).setText("首页加载很慢");
