@@ -99,6 +99,8 @@ public class BaseArrayList extends ArrayList<Item> {
                         } catch (Exception e) {
                         }
                     }
+                    if (list.goodsItem != null)
+                        list.add(list.goodsItem);
                 }
                 clone.addAll(list);
                 return clone;
