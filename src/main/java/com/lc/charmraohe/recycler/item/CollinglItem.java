@@ -18,8 +18,7 @@ public class CollinglItem extends Item implements Serializable {
     public long continue_time;
 
     /**
-     * GroupMember is not Serializable, so serializing this with members in the list throws
-     * NotSerializableException.
+     * GroupMember is Serializable, so this list serializes along with its members.
      */
     public List<GroupMember> groupMemberList = new ArrayList<>();
     /**
@@ -27,7 +26,7 @@ public class CollinglItem extends Item implements Serializable {
      */
     public int group_num, end_time;
 
-    public static class GroupMember {
+    public static class GroupMember implements Serializable {
 
         /**
          * avatar (String, optional): 拼团人头像 ,
