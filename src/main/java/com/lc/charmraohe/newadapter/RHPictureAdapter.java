@@ -3,12 +3,14 @@ package com.lc.charmraohe.newadapter;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -72,7 +74,10 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
             holder.nophone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PermissionGen.needPermission(activity, 103, needPermissions);
+                    if (!hasNeedPermissions()) {
+                        PermissionGen.needPermission(activity, 103, needPermissions);
+                        return;
+                    }
                     Intent intent = new Intent(activity, MultiImageSelectorActivity.class);
                     intent.putExtra("show_camera", true);
                     // The add tile counts as an item, so three items (two photos and the tile)
@@ -121,6 +126,15 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
     public int getItemViewType(int position) {
         // Every row returns the same view type, so all rows share one recycled pool.
         return 7;
+    }
+
+    private boolean hasNeedPermissions() {
+        for (String permission : needPermissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

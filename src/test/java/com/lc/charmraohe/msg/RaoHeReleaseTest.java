@@ -99,6 +99,8 @@ public class RaoHeReleaseTest extends AppTestBase {
     private void addPictures(Activity a, File... files) {
         layout(a.getWindow().getDecorView());
         RecyclerView grid = a.findViewById(R.id.multiple_list);
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.upload_phone_nophone).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(MultiImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -214,6 +216,11 @@ public class RaoHeReleaseTest extends AppTestBase {
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.multiple_list)).getAdapter().getItemCount());
 
         type(a, R.id.title_edit, "蜂蜜 椴树蜜 3斤");
+        // without storage and camera the add tile asks for them and opens no picker
+        layout(a.getWindow().getDecorView());
+        RecyclerView grid = a.findViewById(R.id.multiple_list);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.upload_phone_nophone).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity().getComponent());
         addPictures(a, picture("new.jpg"));
         a.findViewById(R.id.release_btn).performClick();
         waitForToast("编辑成功");
