@@ -104,7 +104,7 @@ public class PayRecordActivity extends NewBaseActivity {
 
     @Override
     protected void initData() {
-        PayRecord(today(), after20());
+        PayRecord(today(), twentyDaysAgo());
     }
 
     private String today() {
@@ -116,11 +116,11 @@ public class PayRecordActivity extends NewBaseActivity {
         return year + "-" + month + "-" + day;
     }
 
-    private String after20() {
+    private String twentyDaysAgo() {
         Calendar calendar = Calendar.getInstance();
         Date date = new Date();
-        Date ninetyDaysDate = new Date(date.getTime() - 20L * 24L * 60L * 60L * 1000L);
-        calendar.setTime(ninetyDaysDate);
+        Date twentyDaysAgo = new Date(date.getTime() - 20L * 24L * 60L * 60L * 1000L);
+        calendar.setTime(twentyDaysAgo);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -208,7 +208,7 @@ public class PayRecordActivity extends NewBaseActivity {
                         @Override
                         public void onClick(View v) {
                             screenText.setText(year + "年" + month + "月");
-                            PayRecord(today(), after20());
+                            PayRecord(today(), twentyDaysAgo());
                             pvCustomOptions.dismiss();
                         }
                     });
