@@ -104,12 +104,12 @@ public class AppointmentActivity extends NewBaseActivity {
         reDataList.clear();
         Http.getInstance().show();
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        AppointmentPostBean reBean = new AppointmentPostBean();
-        reBean.dpId = dpId;
-        reDate = reBean.reDate = date;
+        AppointmentPostBean postBean = new AppointmentPostBean();
+        postBean.dpId = dpId;
+        reDate = postBean.reDate = date;
         reWeek = week;
         Gson gson = new Gson();
-        String json = gson.toJson(reBean);
+        String json = gson.toJson(postBean);
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, json);
         Request request = new Request.Builder().url("http://203.0.113.10/hisservice/hisservice/getRegNo").post(body).build();
@@ -152,25 +152,25 @@ public class AppointmentActivity extends NewBaseActivity {
                             Log.e("AppointmentBean", "map数量/医生数量 = " + beanMap.size());
                             Log.e("AppointmentBean", "----------------");
                             for (String key : beanMap.keySet()) {
-                                ArrayList<AppointmentBean.DataBean> doctorList = beanMap.get(key);
+                                ArrayList<AppointmentBean.DataBean> doctorSlots = beanMap.get(key);
                                 AppointmentReBean appointmentReBean = new AppointmentReBean();
-                                for (int i = 0; i < doctorList.size(); i++) {
-                                    appointmentReBean.stName = doctorList.get(i).stId;
-                                    appointmentReBean.stName = doctorList.get(i).stName;
-                                    appointmentReBean.date = doctorList.get(i).clinicDate;
+                                for (int i = 0; i < doctorSlots.size(); i++) {
+                                    appointmentReBean.stName = doctorSlots.get(i).stId;
+                                    appointmentReBean.stName = doctorSlots.get(i).stName;
+                                    appointmentReBean.date = doctorSlots.get(i).clinicDate;
                                     AppointmentReBean.NumberBean numberBean = new AppointmentReBean.NumberBean();
-                                    numberBean.tsName = doctorList.get(i).tsName;
-                                    numberBean.clinicDate = doctorList.get(i).clinicDate;
-                                    numberBean.clinicDatetime = doctorList.get(i).clinicDatetime;
-                                    numberBean.reNumber = doctorList.get(i).reNumber;
-                                    numberBean.sumNumber = doctorList.get(i).sumNumber;
-                                    numberBean.reFee = doctorList.get(i).reFee;
-                                    numberBean.dtFee = doctorList.get(i).dtFee;
-                                    numberBean.reNoId = doctorList.get(i).reNoId;
-                                    numberBean.caTypeName = doctorList.get(i).caTypeName;
-                                    if (doctorList.get(i).tsName.equals("上午")) {
+                                    numberBean.tsName = doctorSlots.get(i).tsName;
+                                    numberBean.clinicDate = doctorSlots.get(i).clinicDate;
+                                    numberBean.clinicDatetime = doctorSlots.get(i).clinicDatetime;
+                                    numberBean.reNumber = doctorSlots.get(i).reNumber;
+                                    numberBean.sumNumber = doctorSlots.get(i).sumNumber;
+                                    numberBean.reFee = doctorSlots.get(i).reFee;
+                                    numberBean.dtFee = doctorSlots.get(i).dtFee;
+                                    numberBean.reNoId = doctorSlots.get(i).reNoId;
+                                    numberBean.caTypeName = doctorSlots.get(i).caTypeName;
+                                    if (doctorSlots.get(i).tsName.equals("上午")) {
                                         appointmentReBean.morningNumberList.add(numberBean);
-                                    } else if (doctorList.get(i).tsName.equals("下午")) {
+                                    } else if (doctorSlots.get(i).tsName.equals("下午")) {
                                         appointmentReBean.afternoonNumberList.add(numberBean);
                                     }
                                 }

@@ -51,16 +51,16 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         });
     }
 
-    protected void getRegisterList(String paid) {
+    protected void getRegisterList(String paId) {
         Http.getInstance().show();
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
-        getRegisterListPostBean getPa = new getRegisterListPostBean();
-        getPa.paId = paid;
+        getRegisterListPostBean postBean = new getRegisterListPostBean();
+        postBean.paId = paId;
         Gson gson = new Gson();
-        String getPA = gson.toJson(getPa);
-        Log.e("getRegisterList", "jason = " + getPA);
+        String postJson = gson.toJson(postBean);
+        Log.e("getRegisterList", "jason = " + postJson);
         OkHttpClient client = new OkHttpClient();
-        RequestBody body = RequestBody.create(mediaType, getPA);
+        RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
                 .url("http://203.0.113.10/hisservice/hisservice/getRegisterList")
                 .post(body)
@@ -123,9 +123,9 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         map.put("psId","911");
 
         Gson gson = new Gson();
-        String getPA = gson.toJson(map);
+        String postJson = gson.toJson(map);
         OkHttpClient client = new OkHttpClient();
-        RequestBody body = RequestBody.create(mediaType, getPA);
+        RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
                 .url("http://203.0.113.10/hisservice/hisservice/refundRegister")
                 .post(body)
@@ -169,12 +169,12 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
     private void getPAInfo(String parmsNo) {
         Http.getInstance().show();
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
-        GetPaInfoPostBean getPa = new GetPaInfoPostBean();
-        getPa.parmsNo = parmsNo;
+        GetPaInfoPostBean postBean = new GetPaInfoPostBean();
+        postBean.parmsNo = parmsNo;
         Gson gson = new Gson();
-        String getPA = gson.toJson(getPa);
+        String postJson = gson.toJson(postBean);
         OkHttpClient client = new OkHttpClient();
-        RequestBody body = RequestBody.create(mediaType, getPA);
+        RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
                 .url("http://203.0.113.10/hisservice/hisservice/getPaInfo")
                 .post(body)
