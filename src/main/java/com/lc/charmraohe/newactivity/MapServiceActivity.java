@@ -232,9 +232,9 @@ public class MapServiceActivity extends NewBaseActivity implements View.OnClickL
 
     private DepartmentIndexPost indexPost = new DepartmentIndexPost(new AsyCallBack<DepartmentIndexBean>() {
         @Override
-        public void onSuccess(String toast, int page, DepartmentIndexBean t) throws Exception {
+        public void onSuccess(String toast, int type, DepartmentIndexBean t) throws Exception {
             bean = t;
-            if (page == 0) {
+            if (type == 0) {
                 adapter.replace(bean.list.data);
             } else {
                 adapter.addAll(bean.list.data);

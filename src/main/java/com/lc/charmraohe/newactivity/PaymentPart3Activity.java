@@ -67,8 +67,8 @@ public class PaymentPart3Activity extends BaseViewBindingActivity {
         binding.userNumber.setText(dataModel.billQueryResultModel.billKey);
         String name = dataModel.billQueryResultModel.billQueryResultDataModelList.get(0).originalCustomerName == null ? dataModel.billQueryResultModel.billQueryResultDataModelList.get(0).customerName : dataModel.billQueryResultModel.billQueryResultDataModelList.get(0).originalCustomerName;
         binding.userName.setText(name);
-        double mm = Double.parseDouble(dataModel.billQueryResultModel.billQueryResultDataModelList.get(0).balance) / 100;
-        binding.price.setText(mm + "元");
+        double balanceYuan = Double.parseDouble(dataModel.billQueryResultModel.billQueryResultDataModelList.get(0).balance) / 100;
+        binding.price.setText(balanceYuan + "元");
 
         binding.payBtn.setOnClickListener(new View.OnClickListener() {
             @Override

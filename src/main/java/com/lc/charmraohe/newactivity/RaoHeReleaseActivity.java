@@ -237,10 +237,10 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
 
                 // Each stored picture is marked is_http, so on submit it is kept as a path instead
                 // of being uploaded again.
-                String[] tArr = t.data.multiple_file_extra_data.split(",");
-                for (int i = 0; i < tArr.length; i++) {
+                String[] storedPaths = t.data.multiple_file_extra_data.split(",");
+                for (int i = 0; i < storedPaths.length; i++) {
                     ButtonVideoItem item = new ButtonVideoItem();
-                    item.path = tArr[i];
+                    item.path = storedPaths[i];
                     item.is_http = true;
                     blist.add(item);
                 }
@@ -420,23 +420,23 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        // Result code 201 sends the picked image to the cropper in onActivityResult.
+        // Request code 201 sends the picked image to the cropper in onActivityResult.
         startActivityForResult(intent, 201);
     }
 
     // 拍摄照片
-    private File fileUri = null;
-    private File fileCropUri = null;
+    private File cameraFile = null;
+    private File cropFile = null;
 
     public void startCamera() {
         if (PhotoUtils.hasSdcard()) {
-            fileUri = new File(MyApplication.getInstance()
+            cameraFile = new File(MyApplication.getInstance()
                     .getCameraCropCacheFodler()
                     + System.currentTimeMillis()
                     + ".jpg");
-            imageUri = Uri.fromFile(fileUri);
+            imageUri = Uri.fromFile(cameraFile);
             if (Build.VERSION.SDK_INT >= 24) {
-                imageUri = FileProvider.getUriForFile(context, context.getPackageName()+".fileprovider", fileUri);
+                imageUri = FileProvider.getUriForFile(context, context.getPackageName()+".fileprovider", cameraFile);
             }
             PhotoUtils.takePicture(RaoHeReleaseActivity.this, imageUri,
                     CODE_CAMERA_REQUEST);
@@ -451,7 +451,7 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CODE_CAMERA_REQUEST
                 && resultCode == RESULT_OK) {// 拍照返回
-            cropImageUri = Uri.fromFile(fileCropUri = new File(
+            cropImageUri = Uri.fromFile(cropFile = new File(
                     MyApplication.getInstance()
                             .getCameraCropCacheFodler()
                             + System.currentTimeMillis() + ".jpg"));
@@ -472,7 +472,7 @@ public class RaoHeReleaseActivity extends BaseViewBindingActivity implements Vie
                 ToastUtils.showLong("照片内容可能出现错误");
                 return;
             }
-            cropImageUri = Uri.fromFile(fileCropUri = new File(
+            cropImageUri = Uri.fromFile(cropFile = new File(
                     MyApplication.getInstance()
                             .getCameraCropCacheFodler()
                             + System.currentTimeMillis() + ".jpg"));

@@ -110,9 +110,9 @@ public class ReleaseRecordActivity extends NewBaseActivity implements View.OnCli
     private MsgMyBean bean;
     private MsgMyPost msgMyPost=new MsgMyPost(new AsyCallBack<MsgMyBean>() {
         @Override
-        public void onSuccess(String toast, int infoId, MsgMyBean t) throws Exception {
+        public void onSuccess(String toast, int type, MsgMyBean t) throws Exception {
             bean=t;
-            if (infoId==0) {
+            if (type==0) {
                 adapter.replace(bean.result.data);
             }else {
                 adapter.addAll(bean.result.data);
@@ -120,7 +120,7 @@ public class ReleaseRecordActivity extends NewBaseActivity implements View.OnCli
         }
 
         @Override
-        public void onEnd(String toast, int infoId) throws Exception {
+        public void onEnd(String toast, int type) throws Exception {
             refreshLayout.finishRefresh();//完成刷新
             refreshLayout.finishLoadMore();//完成加载
         }
@@ -128,13 +128,13 @@ public class ReleaseRecordActivity extends NewBaseActivity implements View.OnCli
 
     private MsgUpDownPost msgUpDownPost=new MsgUpDownPost(new AsyCallBack<String>() {
         @Override
-        public void onSuccess(String toast, int infoId, String t) throws Exception {
+        public void onSuccess(String toast, int type, String t) throws Exception {
             msgMyPost.page=1;
             msgMyPost.execute(0);
         }
 
         @Override
-        public void onFail(String toast, int infoId) throws Exception {
+        public void onFail(String toast, int type) throws Exception {
             UtilToast.show(toast);
         }
     });
