@@ -45,13 +45,13 @@ public class AppointmentReBean implements Serializable {
      */
     public double getMorningFee(){
         if (morningNumberList.size() > 0) {
-            return ((double)morningNumberList.get(0).reFee + morningNumberList.get(0).dtFee);
+            return (morningNumberList.get(0).reFee + morningNumberList.get(0).dtFee);
         }
         return 0;
     }
     public double getAfternoonFee(){
         if (afternoonNumberList.size() > 0) {
-            return ((double) afternoonNumberList.get(0).reFee + afternoonNumberList.get(0).dtFee);
+            return (afternoonNumberList.get(0).reFee + afternoonNumberList.get(0).dtFee);
         }
         return 0;
     }

@@ -18,7 +18,6 @@ import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
 
 import java.io.IOException;
-import java.io.Serializable;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -145,7 +144,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                                         .putExtra("idCard",getText(binding.idEdit))
                                         .putExtra("stName",getIntent().getStringExtra("stName"))
                                         .putExtra("dpName",getIntent().getStringExtra("dpName"))
-                                        .putExtra("numberBean",(Serializable) getIntent().getSerializableExtra("numberBean")));
+                                        .putExtra("numberBean",getIntent().getSerializableExtra("numberBean")));
                             }
                         });
 
@@ -208,7 +207,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                                         .putExtra("idCard",getText(binding.idEdit))
                                         .putExtra("stName",getIntent().getStringExtra("stName"))
                                         .putExtra("dpName",getIntent().getStringExtra("dpName"))
-                                        .putExtra("numberBean",(Serializable) getIntent().getSerializableExtra("numberBean")));
+                                        .putExtra("numberBean",getIntent().getSerializableExtra("numberBean")));
                             }else {//添加逻辑
                                 addPaInfo();
                             }

@@ -16,7 +16,6 @@ import com.lc.charmraohe.newconn.GuideDetailPost;
 import com.zcx.helper.http.AsyCallBack;
 import com.zcx.helper.util.UtilToast;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -104,11 +103,10 @@ public class WorkDetailActivity extends BaseViewBindingActivity {
             @Override
             public void onItemClicked(int position) {
                 // An item with an empty list opens nothing and shows a toast. Otherwise the item
-                // is passed whole, so its runtime type must implement Serializable or the cast
-                // throws.
+                // is passed whole.
                 if (workDetailAdapter.get(position).list.size() > 0) {
                     startActivity(new Intent(activity, WorkDetail2Activity.class)
-                            .putExtra("bean", (Serializable) workDetailAdapter.get(position))
+                            .putExtra("bean", workDetailAdapter.get(position))
                     );
                 } else {
                     UtilToast.show("暂无数据");
