@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.AMap;
-import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.UiSettings;
@@ -219,9 +218,7 @@ public class MapServiceActivity extends NewBaseActivity implements View.OnClickL
                 .icon(BitmapDescriptorFactory.fromView(markerView));
         marker = aMap.addMarker(markerOption);
 
-        LatLng ll = new LatLng(lat, lng);
-        CameraUpdate msu = CameraUpdateFactory.newLatLngZoom(ll, 16);
-        aMap.moveCamera(msu);
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 16));
     }
 
     /**

@@ -75,8 +75,7 @@ public class MessageDetailActivity extends BaseViewBindingActivity{
                     public void onClick(View v) {
                         // Contact details come from the loaded item, so the button only works once
                         // the response has arrived.
-                        ContactDialog contactDialog = new ContactDialog(activity,t.data.contact_information);
-                        contactDialog.show();
+                        new ContactDialog(activity,t.data.contact_information).show();
                     }
                 });
             }

@@ -214,8 +214,7 @@ public class MessageReleaseActivity extends BaseViewBindingActivity implements V
                 break;
             case R.id.release_btn:
                 // Opens the release form. The list is not refreshed when it returns.
-                Intent intent = new Intent(MessageReleaseActivity.this,RaoHeReleaseActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(MessageReleaseActivity.this,RaoHeReleaseActivity.class));
                 break;
         }
     }

@@ -134,8 +134,7 @@ public class RaoHeLoginActivity extends NewBaseActivity implements View.OnClickL
                 choseCheck.setCheck(!choseCheck.isCheck());
                 break;
             case R.id.register_btn:
-                Intent intent1 = new Intent(this, RaoHeRegActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, RaoHeRegActivity.class));
                 break;
             case R.id.login_btn:
                 // Consent is checked before any field validation, so an unticked box blocks both
