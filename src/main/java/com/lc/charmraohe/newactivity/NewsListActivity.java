@@ -2,6 +2,7 @@ package com.lc.charmraohe.newactivity;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -94,8 +95,8 @@ public class NewsListActivity extends BaseViewBindingActivity {
 
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (getText(binding.searchEdit).equals("")) {
                         UtilToast.show("请输入关键字");
                     } else {
