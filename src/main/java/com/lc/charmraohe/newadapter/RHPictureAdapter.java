@@ -42,12 +42,12 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
     };
 
-    private List<ButtonVideoItem> wntjItem;
+    private List<ButtonVideoItem> photoItems;
 
-    public RHPictureAdapter(Activity activity, List<ButtonVideoItem> wntjItem) {
+    public RHPictureAdapter(Activity activity, List<ButtonVideoItem> photoItems) {
         this.activity = activity;
         this.layoutHelper = new LinearLayoutHelper();
-        this.wntjItem = wntjItem;
+        this.photoItems = photoItems;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final ButtonVideoItem videoItem = wntjItem.get(position);
+        final ButtonVideoItem videoItem = photoItems.get(position);
         // An empty path shows the add tile and hides the photo preview, and the reverse holds for
         // a photo row.
         if (TextUtils.isEmpty(videoItem.path)) {
@@ -82,7 +82,7 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
                     intent.putExtra("show_camera", true);
                     // The add tile counts as an item, so three items (two photos and the tile)
                     // allow three more picks.
-                    intent.putExtra("max_select_count", 6 - wntjItem.size());
+                    intent.putExtra("max_select_count", 6 - photoItems.size());
                     intent.putExtra("select_count_mode", 1);
                     // The picked images come back through the activity's onActivityResult with
                     // request code 200.
@@ -104,11 +104,11 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
                 public void onClick(View v) {
                     // Removes by object rather than by index, so the bind-time position cannot
                     // point at the wrong row.
-                    wntjItem.remove(videoItem);
+                    photoItems.remove(videoItem);
                     // If four items remain and the fourth is a photo, an empty item is appended so
                     // the add tile shows again.
-                    if (wntjItem.size() == 4 && !TextUtils.isEmpty(wntjItem.get(3).path)) {
-                        wntjItem.add(new ButtonVideoItem());
+                    if (photoItems.size() == 4 && !TextUtils.isEmpty(photoItems.get(3).path)) {
+                        photoItems.add(new ButtonVideoItem());
                     }
                     notifyDataSetChanged();
                 }
@@ -119,7 +119,7 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
     @Override
     public int getItemCount() {
         // Any item past the sixth is held in the list but never shown.
-        return wntjItem.size() <= 6 ? wntjItem.size() : 6;
+        return photoItems.size() <= 6 ? photoItems.size() : 6;
     }
 
     @Override

@@ -38,9 +38,9 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
 
     private Activity activity;
     private LayoutHelper layoutHelper;
-    private List<ButtonVideoItem>wntjItem;
+    private List<ButtonVideoItem>photoItems;
     /**
-     * Requested with code 103 each time the add slot is tapped.
+     * Requested with code 103 when the add slot is tapped while one of them is missing.
      */
     protected String[] needPermissions = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -48,11 +48,11 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
             Manifest.permission.CAMERA
     };
 
-    public RaoHeFeedBackPictureAdapter(Activity activity,List<ButtonVideoItem>wntjItem) {
+    public RaoHeFeedBackPictureAdapter(Activity activity,List<ButtonVideoItem>photoItems) {
         this.activity = activity;
         // One linear column. onCreateLayoutHelper returns this same instance every time.
         this.layoutHelper = new LinearLayoutHelper();
-        this.wntjItem=wntjItem;
+        this.photoItems=photoItems;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final ButtonVideoItem  videoItem=wntjItem.get(position);
+        final ButtonVideoItem  videoItem=photoItems.get(position);
         // A null path and an empty path both count as the add slot.
         if (TextUtils.isEmpty(videoItem.path)){
             holder.nophone.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
                     intent.putExtra("show_camera", true);
                     // The pick limit shrinks as the list grows. With 3 entries in the list, up to
                     // 2 more can be picked.
-                    intent.putExtra("max_select_count", 5 - wntjItem.size());
+                    intent.putExtra("max_select_count", 5 - photoItems.size());
                     intent.putExtra("select_count_mode", 1);
                     // The picked paths come back to the activity under request code 200. This
                     // adapter does not read them.
@@ -100,12 +100,12 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
                 @Override
                 public void onClick(View view) {
                     // Removes the entry captured at bind time rather than the current position.
-                    wntjItem.remove(videoItem);
+                    photoItems.remove(videoItem);
                     // If three entries remain and the third has a path, an empty entry is appended
                     // so an add slot shows again.
-                    if (wntjItem.size()==3){
-                        if (!TextUtils.isEmpty(wntjItem.get(2).path)){
-                            wntjItem.add(new ButtonVideoItem());
+                    if (photoItems.size()==3){
+                        if (!TextUtils.isEmpty(photoItems.get(2).path)){
+                            photoItems.add(new ButtonVideoItem());
                         }
                     }
                     // Full refresh, because the removal shifts every later row and may have added
@@ -120,7 +120,7 @@ public class RaoHeFeedBackPictureAdapter extends DelegateAdapter.Adapter<RaoHeFe
     public int getItemCount() {
         // At most 5 rows are shown. Entries past the fifth stay in the list but are never
         // displayed.
-        return wntjItem.size()<=5?wntjItem.size():5;
+        return photoItems.size()<=5?photoItems.size():5;
     }
 
     @Override
