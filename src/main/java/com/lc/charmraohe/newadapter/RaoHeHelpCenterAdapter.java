@@ -28,8 +28,8 @@ public class RaoHeHelpCenterAdapter extends EAdapter<HelpListBean.ResultBean, Ra
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_raohe_help, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_raohe_help, parent, false));
     }
 
     @Override

@@ -26,8 +26,8 @@ public class RaoHeNewsAdapter extends EAdapter<CateBean, RaoHeNewsAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_raohe_news, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_raohe_news, parent, false));
     }
 
     @Override

@@ -27,8 +27,8 @@ public class ReleaseMessageAdapter extends EAdapter<MsgListBean.ResultBean.DataB
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_release_message, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_release_message, parent, false));
     }
 
     @Override

@@ -30,8 +30,8 @@ public class SelectPayAdapter extends EAdapter<TypeProjectBean.DataBean.PaymentI
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_select_pay, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_select_pay, parent, false));
     }
 
     @Override

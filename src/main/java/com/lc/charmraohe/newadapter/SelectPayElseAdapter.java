@@ -32,8 +32,8 @@ public class SelectPayElseAdapter extends EAdapter<BaseBean, SelectPayElseAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_select_pay_else, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_select_pay_else, parent, false));
     }
 
     @Override

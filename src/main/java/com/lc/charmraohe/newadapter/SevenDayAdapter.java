@@ -24,8 +24,8 @@ public class SevenDayAdapter extends EAdapter<SevenDayBean, SevenDayAdapter.View
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_seven_day, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_seven_day, parent, false));
     }
 
     @Override

@@ -26,8 +26,8 @@ public class SpecialNewsAdapter extends EAdapter<CateBean, SpecialNewsAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_special_news, p1, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_special_news, parent, false));
     }
 
     @Override
