@@ -139,9 +139,9 @@ public class AllAppActivity extends BaseViewBindingActivity implements View.OnCl
      */
     public void clearData() {
         Http.getInstance().show();
-        UserInfo state = new UserInfo();
-        state.state = 8;
-        MyApplication.basePreferences.saveToken(state.token = "");
+        UserInfo userInfo = new UserInfo();
+        userInfo.state = 8;
+        MyApplication.basePreferences.saveToken(userInfo.token = "");
         MyApplication.basePreferences.saveDistributionId("0");
         MyApplication.basePreferences.saveAvatar("");
         MyApplication.basePreferences.saveDistributionId("0");
@@ -149,7 +149,7 @@ public class AllAppActivity extends BaseViewBindingActivity implements View.OnCl
         MyApplication.basePreferences.saveUid("");
         MyApplication.basePreferences.saveNickname("");
         MyApplication.basePreferences.saveMemberId("");
-        EventBus.getDefault().post(state);
+        EventBus.getDefault().post(userInfo);
         MyApplication.basePreferences.saveSuperiorId("");
         MyApplication.basePreferences.saveIsDistribution(false);
         MyApplication.basePreferences.saveIsBindDistribution(false);

@@ -226,9 +226,9 @@ public class NewPersonFragment extends NewBaseFragment implements View.OnClickLi
      */
     public void clearData() {
         Http.getInstance().show();
-        UserInfo s = new UserInfo();
-        s.state = 8;
-        s.token = "";
+        UserInfo userInfo = new UserInfo();
+        userInfo.state = 8;
+        userInfo.token = "";
         // Every preference this fragment reads to show a logged-in user is reset here, along with
         // the distribution id and flags.
         MyApplication.basePreferences.saveToken("");
@@ -239,7 +239,7 @@ public class NewPersonFragment extends NewBaseFragment implements View.OnClickLi
         MyApplication.basePreferences.saveUid("");
         MyApplication.basePreferences.saveNickname("");
         MyApplication.basePreferences.saveMemberId("");
-        EventBus.getDefault().post(s);
+        EventBus.getDefault().post(userInfo);
         MyApplication.basePreferences.saveSuperiorId("");
         MyApplication.basePreferences.saveIsDistribution(false);
         MyApplication.basePreferences.saveIsBindDistribution(false);
