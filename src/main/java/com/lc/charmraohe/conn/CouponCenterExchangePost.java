@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 //coupon/exchange
-@HttpInlet("coupon/exchange")
+@HttpInlet(Conn.COUPON_CENTER_EXCHANGE)
 public class CouponCenterExchangePost  extends BaseAsyPostForm<CouponCenterExchangePost.Info> {
 
     public int page = 1;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 //coupon/get
 
-@HttpInlet("coupon/get")
+@HttpInlet(Conn.COUPON_CENTER_GET)
 public class CouponCenterGetPost extends BaseAsyPostForm<CouponCenterGetPost.Info> {
 
     public int page = 1;

@@ -13,6 +13,7 @@ import com.lc.charmraohe.hospital.AddPaInfoPostBean;
 import com.lc.charmraohe.hospital.GetPaInfoBean;
 import com.lc.charmraohe.hospital.GetPaInfoPostBean;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
+import com.lc.charmraohe.newconn.RHConn;
 import com.lc.charmraohe.recycler.item.ExpressAddressItem;
 import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
@@ -105,7 +106,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, postJson);
         Request request = new Request.Builder()
-                .url("http://203.0.113.10/hisservice/hisservice/addPaInfo")
+                .url(RHConn.addPaInfo)
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {
@@ -169,7 +170,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, postJson);
         Request request = new Request.Builder()
-                .url("http://203.0.113.10/hisservice/hisservice/getPaInfo")
+                .url(RHConn.GetPaInfo)
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {

@@ -17,6 +17,7 @@ import com.lc.charmraohe.newadapter.AppointmentAdapter;
 import com.lc.charmraohe.newadapter.SevenDayAdapter;
 import com.lc.charmraohe.newbase.HospitalDialog;
 import com.lc.charmraohe.newbase.NewBaseActivity;
+import com.lc.charmraohe.newconn.RHConn;
 import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
 
@@ -112,7 +113,7 @@ public class AppointmentActivity extends NewBaseActivity {
         String json = gson.toJson(postBean);
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, json);
-        Request request = new Request.Builder().url("http://203.0.113.10/hisservice/hisservice/getRegNo").post(body).build();
+        Request request = new Request.Builder().url(RHConn.GetRegNo).post(body).build();
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -15,6 +15,7 @@ import com.lc.charmraohe.hospital.HospitalPostBean;
 import com.lc.charmraohe.newadapter.HospitalAdapter;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
 import com.lc.charmraohe.newbase.EAdapter;
+import com.lc.charmraohe.newconn.RHConn;
 import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
 
@@ -57,7 +58,7 @@ public class HospitalActivity extends BaseViewBindingActivity {
     @Override
     protected void initData() {
         Http.getInstance().show();
-        String url="http://203.0.113.10/hisservice/hisservice/getRegDpInfo";
+        String url=RHConn.GetRegDpInfo;
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         HospitalPostBean postBean=new HospitalPostBean();
         String json=new Gson().toJson(postBean);

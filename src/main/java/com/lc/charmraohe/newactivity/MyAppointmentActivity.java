@@ -15,6 +15,7 @@ import com.lc.charmraohe.hospital.getRegisterListBean;
 import com.lc.charmraohe.hospital.getRegisterListPostBean;
 import com.lc.charmraohe.newadapter.GetRegisterAdapter;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
+import com.lc.charmraohe.newconn.RHConn;
 import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
 
@@ -62,7 +63,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
-                .url("http://203.0.113.10/hisservice/hisservice/getRegisterList")
+                .url(RHConn.GetRegisterList)
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
@@ -127,7 +128,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
-                .url("http://203.0.113.10/hisservice/hisservice/refundRegister")
+                .url(RHConn.RefundRegister)
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
@@ -176,7 +177,7 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(mediaType, postJson);
         Request request = new Request.Builder()
-                .url("http://203.0.113.10/hisservice/hisservice/getPaInfo")
+                .url(RHConn.GetPaInfo)
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {

@@ -13,6 +13,7 @@ import com.lc.charmraohe.hospital.AppointmentReBean;
 import com.lc.charmraohe.hospital.ConfirmBean;
 import com.lc.charmraohe.hospital.ConfirmPostBean;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
+import com.lc.charmraohe.newconn.RHConn;
 import com.zcx.helper.http.Http;
 import com.zcx.helper.util.UtilToast;
 
@@ -77,7 +78,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
         Log.e("AddRegister", "json = " + json);
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody body = RequestBody.create(mediaType, json);
-        okHttpClient.newCall(new Request.Builder().url("http://203.0.113.10/hisservice/hisservice/addRegister")
+        okHttpClient.newCall(new Request.Builder().url(RHConn.addRegister)
                 .post(body)
                 .build()).enqueue(new okhttp3.Callback() {
             @Override
@@ -128,7 +129,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
         Log.e("ConfirmRegister", "json = " + json);
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody body = RequestBody.create(mediaType, json);
-        okHttpClient.newCall(new Request.Builder().url("http://203.0.113.10/hisservice/hisservice/confirmRegistergh")
+        okHttpClient.newCall(new Request.Builder().url(RHConn.confirmRegister)
                 .post(body)
                 .build()).enqueue(new okhttp3.Callback() {
             @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.activity.WebActivity;
 import com.lc.charmraohe.newbase.NewBaseActivity;
+import com.lc.charmraohe.newconn.RHConn;
 
 /**
  * Menu screen where each of the six buttons opens one service screen.
@@ -76,7 +77,7 @@ public class ZFServiceActivity extends NewBaseActivity implements View.OnClickLi
                 break;
             case R.id.banshi_btn:
                 // Opens the web page in WebActivity, using this screen's title.
-                WebActivity.startActivitys(this, "政务服务事项查询办理", "https://sysrhx.zwfw.hlj.gov.cn/?flag=false");
+                WebActivity.startActivitys(this, "政务服务事项查询办理", RHConn.BanShi);
                 break;
         }
     }

@@ -11,6 +11,7 @@ import com.lc.charmraohe.R;
 import com.lc.charmraohe.activity.WebActivity;
 import com.lc.charmraohe.newbase.EAdapter;
 import com.lc.charmraohe.newbean.HelpListBean;
+import com.lc.charmraohe.newconn.RHConn;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class RaoHeHelpCenterAdapter extends EAdapter<HelpListBean.ResultBean, Ra
             public void onClick(View view) {
                 // Reads the entry at the position captured at bind, so the list must be rebound
                 // after it changes.
-                WebActivity.startActivitys(activity,"帮助详情","http://mall.app.example/v2.0/Help/view?help_id="+list.get(position).help_id);
+                WebActivity.startActivitys(activity,"帮助详情",RHConn.HelpView+list.get(position).help_id);
             }
         });
 

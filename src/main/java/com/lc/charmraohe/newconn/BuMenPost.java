@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Same endpoint as MapPost, differing only in page_id. Both parse into BuMenBean.
  */
-@HttpInlet("common/get_page_content?page_id=3")
+@HttpInlet(RHConn.BuMen)
 public class BuMenPost extends ZFBaseAsyGet<BuMenBean> {
     public BuMenPost(AsyCallBack<BuMenBean> callBack) {
         super(callBack);

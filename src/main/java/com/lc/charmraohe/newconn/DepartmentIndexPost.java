@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Department/index")
+@HttpInlet(RHConn.DepartmentIndex)
 public class DepartmentIndexPost extends ZFBaseAsyGet<DepartmentIndexBean> {
     public DepartmentIndexPost(AsyCallBack<DepartmentIndexBean> callBack) {
         super(callBack);

@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Guide/cate")
+@HttpInlet(RHConn.GuideCate)
 public class GuideCatePost extends ZFBaseAsyPost<GuideCateBean> {
     public GuideCatePost(AsyCallBack<GuideCateBean> callBack) {
         super(callBack);

@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Guide/detail")
+@HttpInlet(RHConn.GuideDetail)
 public class GuideDetailPost extends ZFBaseAsyGet<GuideDetailBean> {
     public GuideDetailPost(AsyCallBack<GuideDetailBean> callBack) {
         super(callBack);

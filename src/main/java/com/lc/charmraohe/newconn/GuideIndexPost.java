@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Guide/index")
+@HttpInlet(RHConn.GuideIndex)
 public class GuideIndexPost extends ZFBaseAsyGet<GuideIndexBean> {
     public GuideIndexPost(AsyCallBack<GuideIndexBean> callBack) {
         super(callBack);

@@ -8,7 +8,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Help/list")
+@HttpInlet(RHConn.HelpList)
 public class HelpListPost extends BaseAsyPost<HelpListBean> {
     public HelpListPost(AsyCallBack<HelpListBean> callBack) {
         super(callBack);

@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Lead/index")
+@HttpInlet(RHConn.LeadIndex)
 public class LeadIndexPost extends ZFBaseAsyGet<LeadIndexBean> {
     public LeadIndexPost(AsyCallBack<LeadIndexBean> callBack) {
         super(callBack);

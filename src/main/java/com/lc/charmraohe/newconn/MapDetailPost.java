@@ -7,7 +7,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("Department/detail")
+@HttpInlet(RHConn.MapDetail)
 public class MapDetailPost extends ZFBaseAsyPost<MapDetailBean> {
     public MapDetailPost(AsyCallBack<MapDetailBean> callBack) {
         super(callBack);

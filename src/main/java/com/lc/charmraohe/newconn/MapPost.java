@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Same URL as BuMenPost but with page_id=2. It reuses BuMenBean for the result.
  */
-@HttpInlet("common/get_page_content?page_id=2")
+@HttpInlet(RHConn.Map)
 public class MapPost extends ZFBaseAsyGet<BuMenBean> {
     public MapPost(AsyCallBack<BuMenBean> callBack) {
         super(callBack);

@@ -8,7 +8,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/view")
+@HttpInlet(RHConn.MsgDetail)
 public class MsgDetailPost extends BaseAsyPost<MsgDetailBean> {
     public MsgDetailPost(AsyCallBack<MsgDetailBean> callBack) {
         super(callBack);

@@ -6,7 +6,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/edit")
+@HttpInlet(RHConn.MsgEdit)
 public class MsgEditPost extends BaseAsyPost<String> {
     public MsgEditPost(AsyCallBack<String> callBack) {
         super(callBack);

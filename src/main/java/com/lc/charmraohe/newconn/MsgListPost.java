@@ -8,7 +8,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/list")
+@HttpInlet(RHConn.MsgList)
 public class MsgListPost extends BaseAsyPost<MsgListBean> {
     public MsgListPost(AsyCallBack<MsgListBean> callBack) {
         super(callBack);

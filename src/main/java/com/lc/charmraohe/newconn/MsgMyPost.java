@@ -8,7 +8,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/my")
+@HttpInlet(RHConn.MsgMy)
 public class MsgMyPost extends BaseAsyPost<MsgMyBean> {
     public MsgMyPost(AsyCallBack<MsgMyBean> callBack) {
         super(callBack);

@@ -6,7 +6,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/add")
+@HttpInlet(RHConn.MsgRelease)
 public class MsgReleasePost extends BaseAsyPost<String> {
     public MsgReleasePost(AsyCallBack<String> callBack) {
         super(callBack);

@@ -6,7 +6,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("information/up_or_down")
+@HttpInlet(RHConn.MsgUpDown)
 public class MsgUpDownPost extends BaseAsyPost<String> {
     public MsgUpDownPost(AsyCallBack<String> callBack) {
         super(callBack);

@@ -8,7 +8,7 @@ import com.zcx.helper.http.note.HttpInlet;
 
 import org.json.JSONObject;
 
-@HttpInlet("news/view")
+@HttpInlet(RHConn.NewsDetail)
 public class NewsDetailPost extends BaseAsyPost<NewsDetailBean> {
     public NewsDetailPost(AsyCallBack<NewsDetailBean> callBack) {
         super(callBack);

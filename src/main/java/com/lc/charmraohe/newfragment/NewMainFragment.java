@@ -114,7 +114,7 @@ public class NewMainFragment extends NewBaseFragment implements View.OnClickList
             case R.id.dianfei_btn:
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.VIEW");
-                Uri content_url2 = Uri.parse("https://ds.alipay.com/?scheme=alipays%3A%2F%2Fplatformapi%2Fstartapp%3FappId%3D20000193%26url%3D%252Fwww%252FsetNewAccount.htm%253FsubBizType%253DELECTRIC%2526sourceId%253DprovidedByBangdao%2526adcode%253D230500%2526city%253D%25E5%258F%258C%25E9%25B8%25AD%25E5%25B1%25B1%25E5%25B8%2582%2526instId%253DGWHLJSYSELE");
+                Uri content_url2 = Uri.parse(RHConn.DianFei);
                 intent2.setData(content_url2);
                 startActivity(intent2);
                 break;
@@ -122,7 +122,7 @@ public class NewMainFragment extends NewBaseFragment implements View.OnClickList
 
                 Intent intent5 = new Intent();
                 intent5.setAction("android.intent.action.VIEW");
-                Uri content_url5 = Uri.parse("https://ds.alipay.com/?scheme=alipays%3A%2F%2Fplatformapi%2Fstartapp%3FappId%3D20000193%26url%3D%252Fwww%252FsetNewAccount.htm%253FsubBizType%253DCATV%2526sourceId%253DprovidedByBangdao%2526adcode%253D230100%2526city%253D%25E5%258F%258C%25E9%25B8%25AD%25E5%25B1%25B1%25E5%25B8%2582%2526instId%253DNTHEILONGJIANG");
+                Uri content_url5 = Uri.parse(RHConn.TV);
                 intent5.setData(content_url5);
                 startActivity(intent5);
                 break;
@@ -136,7 +136,7 @@ public class NewMainFragment extends NewBaseFragment implements View.OnClickList
             case R.id.gongre_btn:
                 Intent intent3 = new Intent();
                 intent3.setAction("android.intent.action.VIEW");
-                Uri content_url3 = Uri.parse("https://ds.alipay.com/?scheme=alipays%3A%2F%2Fplatformapi%2Fstartapp%3FappId%3D20000193%26url%3D%252Fwww%252FsetNewAccount.htm%253FsubBizType%253DHEATING%2526sourceId%253DprovidedByBangdao%2526adcode%253D230500%2526city%253D%25E5%258F%258C%25E9%25B8%25AD%25E5%25B1%25B1%25E5%25B8%2582%2526instId%253DRHXCGR11376");
+                Uri content_url3 = Uri.parse(RHConn.GongRe);
                 intent3.setData(content_url3);
                 startActivity(intent3);
                 break;
