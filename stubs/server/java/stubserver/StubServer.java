@@ -99,12 +99,12 @@ public class StubServer {
         }
     }
 
-    /** Registers a route: server is content, zf, pay or his; path is what follows that server's base path. */
+    /** Registers a route: server is content, zf, pay or his, and path what follows that server's base path; or server is any, and path the whole request path. */
     public void route(String server, String path, Handler handler) {
         routes.put(server + ":" + path, handler);
     }
 
-    /** Reads data/NAME.json from the test class path. */
+    /** Reads stubserver/NAME.json (copied there from stubs/server/data) from the test class path. */
     public JsonObject seed(String name) {
         InputStream in = StubServer.class.getResourceAsStream("/stubserver/" + name + ".json");
         if (in == null) {
