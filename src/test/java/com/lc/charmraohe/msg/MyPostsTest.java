@@ -10,9 +10,14 @@ import com.lc.charmraohe.R;
 import com.lc.charmraohe.newactivity.MessageDetailActivity;
 import com.lc.charmraohe.newactivity.RaoHeReleaseActivity;
 import com.lc.charmraohe.newactivity.ReleaseRecordActivity;
+import com.zcx.helper.http.Http;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
 
 import static com.lc.charmraohe.msg.MessageBoardTest.count;
 import static com.lc.charmraohe.msg.MessageBoardTest.pullUp;
@@ -28,11 +33,21 @@ public class MyPostsTest extends AppTestBase {
     }
 
     @Test
-    public void myPostsByTabWithPagingDetailAndEdit() {
+    public void myPostsByTabWithPagingDetailAndEdit() throws NoSuchFieldException {
         loginAs("13800138000");
         ReleaseRecordActivity a = Robolectric.buildActivity(ReleaseRecordActivity.class).setup().get();
         View root = a.getWindow().getDecorView();
         waitFor("on shelf", () -> count(root, R.id.post_List) == 6);
+        // the screen asks for page 1 twice (its tab and onResume); both answers land before page 2 is asked for
+        Field client = Http.class.getDeclaredField("client");
+        client.setAccessible(true);
+        waitFor("both page-1 loads", () -> {
+            try {
+                return ((OkHttpClient) client.get(Http.getInstance())).dispatcher().runningCallsCount() == 0;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         assertEquals("闲置 书桌 实木", row(root, R.id.post_List, 0, R.id.post_title_text));
         assertEquals("¥200", row(root, R.id.post_List, 0, R.id.post_price));
         assertEquals("下架", row(root, R.id.post_List, 0, R.id.down_price));
