@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityAddPatientBinding;
 import com.lc.charmraohe.dialog.FrightDialog;
 import com.lc.charmraohe.hospital.AddPaInfoBean;
@@ -122,12 +121,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     Log.e("addPaInfo", "addPaInfo_body = " + body);
-                    AddPaInfoBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, AddPaInfoBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final AddPaInfoBean bean = parsed;
+                    final AddPaInfoBean bean = parse(body, AddPaInfoBean.class);
                     if (bean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;
@@ -187,12 +181,7 @@ public class AddPatientActivity extends BaseViewBindingActivity {
                     String body = response.body().string();
                     Log.e("getPAInfo", "getPAInfo_body = " + body);
                     runOnUiThread(() -> {
-                        GetPaInfoBean parsed = null;
-                        try {
-                            parsed = new Gson().fromJson(body, GetPaInfoBean.class);
-                        } catch (JsonParseException e) {
-                        }
-                        final GetPaInfoBean bean = parsed;
+                        final GetPaInfoBean bean = parse(body, GetPaInfoBean.class);
                         if (bean == null) {
                             UtilToast.show("网络请求异常,请重试.");
                             return;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.hospital.AppointmentBean;
 import com.lc.charmraohe.hospital.AppointmentPostBean;
@@ -130,13 +129,7 @@ public class AppointmentActivity extends NewBaseActivity {
                 if (null != response.body()) {
                     String body = response.body().string();
                     Log.e("okHttpClient", "body = " + body);
-                    AppointmentBean parsed = null;
-                    try {
-                        parsed = gson.fromJson(body, AppointmentBean.class);
-                    } catch (JsonParseException e) {
-                        Log.e("okHttpClient", "parse error", e);
-                    }
-                    final AppointmentBean bean = parsed;
+                    final AppointmentBean bean = parse(body, AppointmentBean.class);
                     if (null == bean) {
                         UtilToast.show("网络请求异常,请重试.");
                         return;

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityHospitalBinding;
 import com.lc.charmraohe.dialog.HospitalDialog1;
 import com.lc.charmraohe.dialog.HospitalDialog2;
@@ -82,12 +81,7 @@ public class HospitalActivity extends BaseViewBindingActivity {
                 if (response.body()!=null) {
                     String responseBody=response.body().string();
                     Log.e("GetRegDpInfo","body = "+responseBody);
-                    HospitalBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(responseBody, HospitalBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final HospitalBean bean = parsed;
+                    final HospitalBean bean = parse(responseBody, HospitalBean.class);
                     if (bean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;

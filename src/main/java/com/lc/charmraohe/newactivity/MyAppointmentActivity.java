@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.databinding.ActivityMyAppointmentBinding;
 import com.lc.charmraohe.hospital.ConfirmBean;
 import com.lc.charmraohe.hospital.GetPaInfoBean;
@@ -105,14 +104,6 @@ public class MyAppointmentActivity extends BaseViewBindingActivity {
                 }
             }
         });
-    }
-
-    private <T> T parse(String result, Class<T> type) {
-        try {
-            return new Gson().fromJson(result, type);
-        } catch (JsonParseException e) {
-            return null;
-        }
     }
 
     private void refundReg(String reId) {

@@ -17,7 +17,6 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.newadapter.PayRecordTwoAdapter;
@@ -156,12 +155,7 @@ public class PayRecordActivity extends NewBaseActivity {
 
                 if (response.body() != null) {
                     String responses = response.body().string();
-                    PayRecordBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(responses, PayRecordBean.class);
-                    } catch (JsonSyntaxException ignored) {
-                    }
-                    final PayRecordBean bean = parsed;
+                    final PayRecordBean bean = parse(responses, PayRecordBean.class);
                     if (bean != null && bean.code == 200) {
                         runOnUiThread(new Runnable() {
                             @Override

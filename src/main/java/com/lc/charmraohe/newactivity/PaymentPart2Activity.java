@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.databinding.ActivityPaymentPart2Binding;
 import com.lc.charmraohe.newbase.BaseViewBindingActivity;
@@ -130,12 +129,7 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
                 if (response.body() != null){
                     String body = response.body().string();
                     MyLogUtil.e("BillParam", "BillParam_body = " + body);
-                    BillParamBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, BillParamBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final BillParamBean param = parsed;
+                    final BillParamBean param = parse(body, BillParamBean.class);
                     if (param == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;
@@ -187,12 +181,7 @@ public class PaymentPart2Activity extends BaseViewBindingActivity {
                 if (response.body() != null){
                     String body = response.body().string();
                     MyLogUtil.e("BillParam222", "2222_body = " + body);
-                    BillParam2 parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, BillParam2.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final BillParam2 param2 = parsed;
+                    final BillParam2 param2 = parse(body, BillParam2.class);
                     if (param2 == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;

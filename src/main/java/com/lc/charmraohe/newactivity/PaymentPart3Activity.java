@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.RaoHeMainActivity;
 import com.lc.charmraohe.databinding.ActivityPaymentPart3Binding;
@@ -133,12 +132,7 @@ public class PaymentPart3Activity extends BaseViewBindingActivity {
                 Http.getInstance().dismiss();
                 if (response.body() != null){
                     String body = response.body().string();
-                    CreatePayBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, CreatePayBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final CreatePayBean createPayBean = parsed;
+                    final CreatePayBean createPayBean = parse(body, CreatePayBean.class);
                     if (createPayBean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;

@@ -3,7 +3,6 @@ package com.lc.charmraohe.newactivity;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.RaoHeMainActivity;
 import com.lc.charmraohe.databinding.ActivityHospitalPreviewBinding;
@@ -93,12 +92,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String response_body = response.body().string();
                     Log.e("AddRegister", "response_body = " + response_body);
-                    AddRegisterBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(response_body, AddRegisterBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final AddRegisterBean addRegisterBean = parsed;
+                    final AddRegisterBean addRegisterBean = parse(response_body, AddRegisterBean.class);
                     if (addRegisterBean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;
@@ -144,12 +138,7 @@ public class PreviewActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String response_body = response.body().string();
                     Log.e("ConfirmRegister", "response_body = " + response_body);
-                    ConfirmBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(response_body, ConfirmBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final ConfirmBean confirmBean = parsed;
+                    final ConfirmBean confirmBean = parse(response_body, ConfirmBean.class);
                     if (confirmBean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.lc.charmraohe.MyApplication;
 import com.lc.charmraohe.databinding.ActivitySelectPayBinding;
 import com.lc.charmraohe.newadapter.SelectPayAdapter;
@@ -109,13 +108,7 @@ public class SelectPayActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     MyLogUtil.e("typeProject", "typeProject_body = " + body);
-                    TypeProjectBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, TypeProjectBean.class);
-                    } catch (JsonParseException e) {
-                        MyLogUtil.e("typeProject", "typeProject_parse = " + e.getMessage());
-                    }
-                    final TypeProjectBean bean = parsed;
+                    final TypeProjectBean bean = parse(body, TypeProjectBean.class);
                     if (bean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;
@@ -199,12 +192,7 @@ public class SelectPayActivity extends BaseViewBindingActivity {
                 if (response.body() != null) {
                     String body = response.body().string();
                     MyLogUtil.e("CityType", "CityType_body = " + body);
-                    CityTypeBean parsed = null;
-                    try {
-                        parsed = new Gson().fromJson(body, CityTypeBean.class);
-                    } catch (JsonParseException e) {
-                    }
-                    final CityTypeBean bean = parsed;
+                    final CityTypeBean bean = parse(body, CityTypeBean.class);
                     if (bean == null) {
                         runOnUiThread(() -> UtilToast.show("网络请求异常,请重试."));
                         return;

@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.view.indicator.UIUtil;
@@ -37,6 +39,15 @@ public abstract class BaseViewBindingActivity extends AppActivity {
                 .init();
         initView();
         initData();
+    }
+
+    /** A server reply as type, or null when it is empty or no JSON. */
+    protected <T> T parse(String body, Class<T> type) {
+        try {
+            return new Gson().fromJson(body, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public void setBack() {
