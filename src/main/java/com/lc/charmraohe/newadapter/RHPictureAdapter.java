@@ -3,14 +3,12 @@ package com.lc.charmraohe.newadapter;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -19,6 +17,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.lc.charmraohe.R;
 import com.lc.charmraohe.recycler.item.ButtonVideoItem;
 import com.zcx.helper.glide.GlideLoader;
@@ -74,7 +73,7 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
             holder.nophone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!hasNeedPermissions()) {
+                    if (!PermissionUtils.isGranted(needPermissions)) {
                         PermissionGen.needPermission(activity, 103, needPermissions);
                         return;
                     }
@@ -126,15 +125,6 @@ public class RHPictureAdapter extends DelegateAdapter.Adapter<RHPictureAdapter.V
     public int getItemViewType(int position) {
         // Every row returns the same view type, so all rows share one recycled pool.
         return 7;
-    }
-
-    private boolean hasNeedPermissions() {
-        for (String permission : needPermissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
