@@ -122,7 +122,7 @@ public abstract class EAdapter<T, A extends RecyclerView.ViewHolder> extends Rec
             return;
         }
         this.list.addAll(position, list);
-        notifyItemRangeChanged(position, list.size());
+        notifyDataSetChanged();
     }
 
     public void removeItem(int position) {

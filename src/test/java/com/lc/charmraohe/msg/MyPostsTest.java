@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.charmraohe.AppTestBase;
 import com.lc.charmraohe.R;
+import com.lc.charmraohe.newadapter.MyPostAdapter;
 import com.lc.charmraohe.newactivity.MessageDetailActivity;
 import com.lc.charmraohe.newactivity.RaoHeReleaseActivity;
 import com.lc.charmraohe.newactivity.ReleaseRecordActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 
@@ -32,13 +34,8 @@ public class MyPostsTest extends AppTestBase {
         ((RecyclerView) root.findViewById(R.id.post_List)).getChildAt(index).findViewById(id).performClick();
     }
 
-    @Test
-    public void myPostsByTabWithPagingDetailAndEdit() throws NoSuchFieldException {
-        loginAs("13800138000");
-        ReleaseRecordActivity a = Robolectric.buildActivity(ReleaseRecordActivity.class).setup().get();
-        View root = a.getWindow().getDecorView();
-        waitFor("on shelf", () -> count(root, R.id.post_List) == 6);
-        // the screen asks for page 1 twice (its tab and onResume); both answers land before page 2 is asked for
+    // the screen asks for page 1 twice (its tab and onResume); both answers land before the list is changed
+    private static void waitForBothPageOneLoads() throws NoSuchFieldException {
         Field client = Http.class.getDeclaredField("client");
         client.setAccessible(true);
         waitFor("both page-1 loads", () -> {
@@ -48,6 +45,15 @@ public class MyPostsTest extends AppTestBase {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void myPostsByTabWithPagingDetailAndEdit() throws NoSuchFieldException {
+        loginAs("13800138000");
+        ReleaseRecordActivity a = Robolectric.buildActivity(ReleaseRecordActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor("on shelf", () -> count(root, R.id.post_List) == 6);
+        waitForBothPageOneLoads();
         assertEquals("闲置 书桌 实木", row(root, R.id.post_List, 0, R.id.post_title_text));
         assertEquals("¥200", row(root, R.id.post_List, 0, R.id.post_price));
         assertEquals("下架", row(root, R.id.post_List, 0, R.id.down_price));
@@ -93,5 +99,25 @@ public class MyPostsTest extends AppTestBase {
         waitFor("put up", () -> count(root, R.id.post_List) == 1);
         a.findViewById(R.id.in_sales_btn).performClick();
         waitFor("back on shelf", () -> "闲置 书桌 实木".equals(row(root, R.id.post_List, 0, R.id.post_title_text)));
+    }
+
+    @Test
+    public void rowsInsertedAtTheTopMoveTheShownRowsDown() throws NoSuchFieldException {
+        loginAs("13800138000");
+        ReleaseRecordActivity a = Robolectric.buildActivity(ReleaseRecordActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor("on shelf", () -> count(root, R.id.post_List) == 6);
+        waitForBothPageOneLoads();
+        layout(root);
+        MyPostAdapter adapter = (MyPostAdapter) ((RecyclerView) a.findViewById(R.id.post_List)).getAdapter();
+        String first = row(root, R.id.post_List, 0, R.id.post_title_text);
+        String firstId = adapter.get(0).information_id;
+
+        adapter.addAll(0, Collections.singletonList(adapter.get(2)));
+        assertEquals(first, row(root, R.id.post_List, 1, R.id.post_title_text));
+        assertEquals(7, count(root, R.id.post_List));
+        // the shifted row acts on its own post
+        clickInRow(root, 1, R.id.edit_btn);
+        assertEquals(firstId, shadowOf(a).getNextStartedActivity().getStringExtra("id"));
     }
 }
